@@ -1,0 +1,305 @@
+package com.telbelix.group.mettumpurathu.DigitalController.AKO.AKOfunction.AKO;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.Model;
+import com.telbelix.group.mettumpurathu.R;
+
+import java.util.ArrayList;
+
+/**
+ * Screen that lists the parameters shown under the "Real Time Clock" title as a single-column
+ * list. All rows are fixed text built in dataqueue(); nothing is read from a device or from saved
+ * state.
+ */
+public class RealTimeClockAKO extends AppCompatActivity {
+    RecyclerView tr;
+    AKOAdapter adapter;
+
+    /**
+     * The layout is inflated and the list rebuilt from scratch each time the activity is created,
+     * including after a configuration change, because savedInstanceState is not consulted.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById, which can only find R.id.review once this layout is the
+        // content view.
+        setContentView(R.layout.activity_all_mod);
+        setTitle("Real Time Clock");
+        // Relies on the activity's theme supplying an action bar, since getSupportActionBar()
+        // returns null when there is none.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        tr = (RecyclerView) findViewById(R.id.review);
+
+        // The adapter gets the list returned by dataqueue() and the application context rather
+        // than this activity.
+        adapter = new AKOAdapter(dataqueue(), getApplicationContext());
+        tr.setAdapter(adapter);
+        // A span count of 1 makes the grid behave as a plain vertical list, one parameter per row.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
+        // Both the adapter and the layout manager are set inside onCreate, before the first layout
+        // pass, so their order here does not change what is shown.
+        tr.setLayoutManager(gridLayoutManager);
+
+    }
+
+    /**
+     * Builds a new list on every call, in display order. Each row uses the Model fields the same
+     * way: desc holds the parameter code, desc1 the title, desc2/desc3 the minimum label and
+     * value, desc4/desc5 the maximum label and value, desc6/desc7 the factory-setting label and
+     * value, desc8 the title again, and desc9 the help text. Units and on/off words are stored
+     * inside the strings, so nothing is parsed or range-checked here.
+     */
+    public ArrayList<Model> dataqueue() {
+
+
+        ArrayList<Model> holder = new ArrayList<>();
+        Model ako1;
+        ako1 = new Model();
+        ako1.setDesc("d0");
+        ako1.setDesc1("Min. On time");
+        ako1.setDesc2("Min.-value");
+        ako1.setDesc3("0 min");
+        ako1.setDesc4("Max.-value");
+        ako1.setDesc5("30 min");
+        ako1.setDesc6("Factory Setting:");
+        ako1.setDesc7("0 min");
+        ako1.setDesc8("Min. On time");
+        ako1.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. The running times are not observed when defrosts start.Min. ON-time\u00a0(in\u00a0minutes)");
+        holder.add(ako1);
+
+        Model ako2;
+        ako2 = new Model();
+        ako2.setDesc("d1");
+        ako2.setDesc1("Min. Off time");
+        ako2.setDesc2("Min.-value");
+        ako2.setDesc3("0 min");
+        ako2.setDesc4("Max.-value");
+        ako2.setDesc5("30 min");
+        ako2.setDesc6("Factory Setting:");
+        ako2.setDesc7("0 min");
+        ako2.setDesc8("Min. Off time");
+        ako2.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. And for how long it at least has to be stopped. The running times are not observed when defrosts start. Min. OFF-time\u00a0(in\u00a0minutes)");
+        holder.add(ako2);
+
+        Model ako3;
+        ako3 = new Model();
+        // Entries d2 through d15 carry the same text and differ only in their code, so editing one
+        // of them leaves the others unchanged.
+        ako3.setDesc("d2");
+        ako3.setDesc1("Cmp relay NC");
+        ako3.setDesc2("Min.-value");
+        ako3.setDesc3("OFF");
+        ako3.setDesc4("Max.-value");
+        // The range is shown as the words OFF and on, while the help text below describes the same
+        // setting as 0 and 1.
+        ako3.setDesc5("on");
+        ako3.setDesc6("Factory Setting:");
+        ako3.setDesc7("OFF");
+        ako3.setDesc8("Cmp relay NC");
+        ako3.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        holder.add(ako3);
+
+        Model ako4;
+        ako4 = new Model();
+        ako4.setDesc("d3");
+        ako4.setDesc1("Cmp relay NC");
+        ako4.setDesc2("Min.-value");
+        ako4.setDesc3("OFF");
+        ako4.setDesc4("Max.-value");
+        ako4.setDesc5("on");
+        ako4.setDesc6("Factory Setting:");
+        ako4.setDesc7("OFF");
+        ako4.setDesc8("Cmp relay NC");
+        ako4.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        holder.add(ako4);
+
+        Model ako5;
+        ako5 = new Model();
+        ako5.setDesc("d4");
+        ako5.setDesc1("Cmp relay NC");
+        ako5.setDesc2("Min.-value");
+        ako5.setDesc3("OFF");
+        ako5.setDesc4("Max.-value");
+        ako5.setDesc5("on");
+        ako5.setDesc6("Factory Setting:");
+        ako5.setDesc7("OFF");
+        ako5.setDesc8("Cmp relay NC");
+        ako5.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        holder.add(ako5);
+
+        Model ako6;
+        ako6 = new Model();
+        ako6.setDesc("d5");
+        ako6.setDesc1("Cmp relay NC");
+        ako6.setDesc2("Min.-value");
+        ako6.setDesc3("OFF");
+        ako6.setDesc4("Max.-value");
+        ako6.setDesc5("on");
+        ako6.setDesc6("Factory Setting:");
+        ako6.setDesc7("OFF");
+        ako6.setDesc8("Cmp relay NC");
+        ako6.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        holder.add(ako6);
+
+        Model ako7;
+        ako7 = new Model();
+        ako7.setDesc("d6");
+        ako7.setDesc1("Cmp relay NC");
+        ako7.setDesc2("Min.-value");
+        ako7.setDesc3("OFF");
+        ako7.setDesc4("Max.-value");
+        ako7.setDesc5("on");
+        ako7.setDesc6("Factory Setting:");
+        ako7.setDesc7("OFF");
+        ako7.setDesc8("Cmp relay NC");
+        ako7.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        holder.add(ako7);
+
+        Model ako8;
+        ako8 = new Model();
+        ako8.setDesc("d7");
+        ako8.setDesc1("Cmp relay NC");
+        ako8.setDesc2("Min.-value");
+        ako8.setDesc3("OFF");
+        ako8.setDesc4("Max.-value");
+        ako8.setDesc5("on");
+        ako8.setDesc6("Factory Setting:");
+        ako8.setDesc7("OFF");
+        ako8.setDesc8("Cmp relay NC");
+        ako8.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        holder.add(ako8);
+
+        Model ako9;
+        ako9 = new Model();
+        ako9.setDesc("d8");
+        ako9.setDesc1("Cmp relay NC");
+        ako9.setDesc2("Min.-value");
+        ako9.setDesc3("OFF");
+        ako9.setDesc4("Max.-value");
+        ako9.setDesc5("on");
+        ako9.setDesc6("Factory Setting:");
+        ako9.setDesc7("OFF");
+        ako9.setDesc8("Cmp relay NC");
+        ako9.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        holder.add(ako9);
+
+        Model ako10;
+        ako10 = new Model();
+        ako10.setDesc("d9");
+        ako10.setDesc1("Cmp relay NC");
+        ako10.setDesc2("Min.-value");
+        ako10.setDesc3("OFF");
+        ako10.setDesc4("Max.-value");
+        ako10.setDesc5("on");
+        ako10.setDesc6("Factory Setting:");
+        ako10.setDesc7("OFF");
+        ako10.setDesc8("Cmp relay NC");
+        ako10.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        holder.add(ako10);
+
+        Model ako11;
+        ako11 = new Model();
+        ako11.setDesc("d10");
+        ako11.setDesc1("Cmp relay NC");
+        ako11.setDesc2("Min.-value");
+        ako11.setDesc3("OFF");
+        ako11.setDesc4("Max.-value");
+        ako11.setDesc5("on");
+        ako11.setDesc6("Factory Setting:");
+        ako11.setDesc7("OFF");
+        ako11.setDesc8("Cmp relay NC");
+        ako11.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        holder.add(ako11);
+
+        Model ako12;
+        ako12 = new Model();
+        ako12.setDesc("d11");
+        ako12.setDesc1("Cmp relay NC");
+        ako12.setDesc2("Min.-value");
+        ako12.setDesc3("OFF");
+        ako12.setDesc4("Max.-value");
+        ako12.setDesc5("on");
+        ako12.setDesc6("Factory Setting:");
+        ako12.setDesc7("OFF");
+        ako12.setDesc8("Cmp relay NC");
+        ako12.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        holder.add(ako12);
+
+        Model ako13;
+        ako13 = new Model();
+        ako13.setDesc("d12");
+        ako13.setDesc1("Cmp relay NC");
+        ako13.setDesc2("Min.-value");
+        ako13.setDesc3("OFF");
+        ako13.setDesc4("Max.-value");
+        ako13.setDesc5("on");
+        ako13.setDesc6("Factory Setting:");
+        ako13.setDesc7("OFF");
+        ako13.setDesc8("Cmp relay NC");
+        ako13.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        holder.add(ako13);
+
+        Model ako14;
+        ako14 = new Model();
+        ako14.setDesc("d13");
+        ako14.setDesc1("Cmp relay NC");
+        ako14.setDesc2("Min.-value");
+        ako14.setDesc3("OFF");
+        ako14.setDesc4("Max.-value");
+        ako14.setDesc5("on");
+        ako14.setDesc6("Factory Setting:");
+        ako14.setDesc7("OFF");
+        ako14.setDesc8("Cmp relay NC");
+        ako14.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        holder.add(ako14);
+
+        Model ako15;
+        ako15 = new Model();
+        ako15.setDesc("d14");
+        ako15.setDesc1("Cmp relay NC");
+        ako15.setDesc2("Min.-value");
+        ako15.setDesc3("OFF");
+        ako15.setDesc4("Max.-value");
+        ako15.setDesc5("on");
+        ako15.setDesc6("Factory Setting:");
+        ako15.setDesc7("OFF");
+        ako15.setDesc8("Cmp relay NC");
+        ako15.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        holder.add(ako15);
+
+        Model ako16;
+        ako16 = new Model();
+        ako16.setDesc("d15");
+        ako16.setDesc1("Cmp relay NC");
+        ako16.setDesc2("Min.-value");
+        ako16.setDesc3("OFF");
+        ako16.setDesc4("Max.-value");
+        ako16.setDesc5("on");
+        ako16.setDesc6("Factory Setting:");
+        ako16.setDesc7("OFF");
+        ako16.setDesc8("Cmp relay NC");
+        ako16.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        holder.add(ako16);
+
+        Model ako17;
+        ako17 = new Model();
+        // The EP row is added last, so it appears at the bottom of the list. It reuses desc2 and
+        // desc4 for its code and title instead of the min/max labels and leaves desc3 and desc5 to
+        // desc9 unset, so the adapter has to cope with whatever Model holds in those fields by
+        // default.
+        ako17.setDesc("EP");
+        ako17.setDesc1("Exit to Level1");
+        ako17.setDesc2("EP");
+        ako17.setDesc4("Exit to Level1");
+        holder.add(ako17);
+
+        return holder;
+
+    }
+}

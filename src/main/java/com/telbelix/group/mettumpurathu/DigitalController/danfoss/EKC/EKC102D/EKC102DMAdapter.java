@@ -1,0 +1,62 @@
+package com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102D;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.telbelix.group.mettumpurathu.R;
+
+import java.util.ArrayList;
+
+/**
+ * ListView adapter that pairs two parallel string lists by index, one row per index.
+ */
+public class EKC102DMAdapter extends BaseAdapter {
+
+    Context context;
+    ArrayList<String> name;
+    ArrayList<String> adress;
+
+    // constructor to initialize values
+
+    public EKC102DMAdapter(Context context, ArrayList<String> name, ArrayList<String> adress) {
+        this.context = context;
+        this.name = name;
+        this.adress = adress;
+    }
+
+    @Override
+    public int getCount() {
+        // The row count follows name alone. adress must have at least as many entries, or getView
+        // throws IndexOutOfBoundsException.
+        return name.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return 0;
+    }
+
+    // each row shows an entry of name in text_name and the matching entry of adress in text_adress
+
+    @Override
+    public View getView(int position, View view, ViewGroup viewGroup) {
+        LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View row = layoutInflater.inflate(R.layout.item_listview, viewGroup, false);
+        TextView textName = (TextView) row.findViewById(R.id.text_name);
+        TextView textAdress = (TextView) row.findViewById(R.id.text_adress);
+
+        textName.setText(name.get(position));
+        textAdress.setText(adress.get(position));
+
+        return row;
+    }
+}

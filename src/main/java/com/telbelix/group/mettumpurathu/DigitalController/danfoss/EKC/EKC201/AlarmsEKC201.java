@@ -1,0 +1,103 @@
+package com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC201;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102B.EKC102BAdapter;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.Model;
+import com.telbelix.group.mettumpurathu.R;
+
+import java.util.ArrayList;
+
+/**
+ * Screen listing the EKC201 alarm parameters A01 to A04 as a single-column list built from fixed
+ * text.
+ */
+public class AlarmsEKC201 extends AppCompatActivity {
+    RecyclerView tr;
+    EKC102BAdapter adapter;
+
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_all_mod);
+        setTitle("Alarms");
+        // getSupportActionBar() is used without a check, so the activity theme must provide an
+        // action bar.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        tr=findViewById(R.id.review);
+        // Rows here are bound by EKC102BAdapter, not EKC201Adapter. It takes the same Model list
+        // and the application context.
+        adapter=new EKC102BAdapter(dataqueue(),getApplicationContext());
+        tr.setAdapter(adapter);
+        // A span count of 1 makes the grid a plain one-column list.
+        GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
+        tr.setLayoutManager(gridLayoutManager);
+    }
+
+    /**
+     * Builds a new list on every call, and rows appear in insertion order. Each Model holds the
+     * code in desc and the list label in desc1. Minimum, maximum and factory setting are
+     * label/value pairs in desc2/desc3, desc4/desc5 and desc6/desc7. The title is in desc8 and the
+     * description in desc9.
+     */
+    public ArrayList<Model> dataqueue(){
+        ArrayList<Model> holder=new ArrayList<>();
+        Model dan1=new Model();
+        dan1.setDesc("A01");
+        dan1.setDesc1("Upper deviation");
+        dan1.setDesc2("Min.-value");
+        // Units are part of the text. Nothing parses these values, so "0 K" is for display only.
+        dan1.setDesc3("0 K");
+        dan1.setDesc4("Max.-value");
+        dan1.setDesc5("50 K");
+        dan1.setDesc6("Factory Setting:");
+        dan1.setDesc7("10 K");
+        dan1.setDesc8("Upper deviation");
+        dan1.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. The running times are not observed when defrosts start.Min. ON-time\u00a0(in\u00a0minutes)");
+        holder.add(dan1);
+
+        Model dan2=new Model();
+        dan2.setDesc("A02");
+        dan2.setDesc1("Lowe deviation");
+        dan2.setDesc2("Min.-value");
+        dan2.setDesc3("-50 K");
+        dan2.setDesc4("Max.-value");
+        dan2.setDesc5("0 K");
+        dan2.setDesc6("Factory Setting:");
+        dan2.setDesc7("-10 K");
+        dan2.setDesc8("Lowe deviation");
+        dan2.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. And for how long it at least has to be stopped. The running times are not observed when defrosts start. Min. OFF-time\u00a0(in\u00a0minutes)");
+        holder.add(dan2);
+
+        Model dan3=new Model();
+        dan3.setDesc("A03");
+        dan3.setDesc1("Temerature alarm delay");
+        dan3.setDesc2("Min.-value");
+        dan3.setDesc3("0 min");
+        dan3.setDesc4("Max.-value");
+        dan3.setDesc5("90 min");
+        dan3.setDesc6("Factory Setting:");
+        dan3.setDesc7("30 min");
+        dan3.setDesc8("Temerature alarm delay");
+        dan3.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        holder.add(dan3);
+
+        Model dan4=new Model();
+        dan4.setDesc("A04");
+        dan4.setDesc1("Door alarm delay");
+        dan4.setDesc2("Min.-value");
+        dan4.setDesc3("0 min");
+        dan4.setDesc4("Max.-value");
+        dan4.setDesc5("90 min");
+        dan4.setDesc6("Factory Setting:");
+        dan4.setDesc7("60 min");
+        dan4.setDesc8("Door alarm delay");
+        dan4.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        holder.add(dan4);
+
+        return holder;
+    }
+}

@@ -1,0 +1,56 @@
+package com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC201;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.telbelix.group.mettumpurathu.R;
+
+import java.util.ArrayList;
+
+/**
+ * Binds two parallel string lists to rows of item_listview. name alone sets the row count, so
+ * adress must hold at least as many entries or getView throws IndexOutOfBoundsException.
+ */
+public class EKC201MAdapter extends BaseAdapter {
+    Context context;
+    ArrayList<String> name;
+    ArrayList<String> adress;
+
+    public EKC201MAdapter(Context context, ArrayList<String> name, ArrayList<String> adress) {
+        this.context=context;
+        this.name=name;
+        this.adress=adress;
+    }
+
+    @Override
+    public int getCount() {
+        // An empty name list gives an empty list view whatever adress holds.
+        return name.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        // A new row is inflated on every call and the recycled view argument is not used.
+        LayoutInflater inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View view1 = inflater.inflate(R.layout.item_listview, parent, false);
+        TextView textName = (TextView) view1.findViewById(R.id.text_name);
+        TextView textAdress = (TextView) view1.findViewById(R.id.text_adress);
+        textName.setText(name.get(position));
+        textAdress.setText(adress.get(position));
+        return view1;
+    }
+}

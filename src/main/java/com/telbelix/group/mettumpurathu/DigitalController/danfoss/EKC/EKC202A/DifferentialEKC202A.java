@@ -1,0 +1,45 @@
+package com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC202A;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.telbelix.group.mettumpurathu.R;
+
+    /**
+     * Detail screen that fills eight TextViews, in order, from the string extras desc2 to desc9 of
+     * the launching Intent.
+     */
+    public class DifferentialEKC202A extends AppCompatActivity {
+        TextView d1,d2,d3,d4,d5,d6,d7,d8;
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+
+            setContentView(R.layout.activity_differential_danfoss);
+            setTitle("Detailed");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+            d1=(TextView)findViewById(R.id.dif1a);
+            d2=(TextView)findViewById(R.id.dif1b);
+            d3=(TextView)findViewById(R.id.dif2a);
+            d4=(TextView)findViewById(R.id.dif2b);
+            d5=(TextView)findViewById(R.id.dif3a);
+            d6=(TextView)findViewById(R.id.dif3b);
+            d7=(TextView)findViewById(R.id.dif4a);
+            d8=(TextView)findViewById(R.id.dif5a);
+            // The keys must match the names the sender uses. A missing extra returns null, which
+            // TextView displays as empty text. desc and desc1 are never read, so the title always
+            // stays "Detailed".
+            d1.setText(getIntent().getStringExtra("desc2"));
+            d2.setText(getIntent().getStringExtra("desc3"));
+            d3.setText(getIntent().getStringExtra("desc4"));
+            d4.setText(getIntent().getStringExtra("desc5"));
+            d5.setText(getIntent().getStringExtra("desc6"));
+            d6.setText(getIntent().getStringExtra("desc7"));
+            d7.setText(getIntent().getStringExtra("desc8"));
+            d8.setText(getIntent().getStringExtra("desc9"));
+
+        }
+    }

@@ -1,0 +1,88 @@
+package com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC202A;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102B.EKC102BAdapter;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.Model;
+import com.telbelix.group.mettumpurathu.R;
+
+import java.util.ArrayList;
+
+/**
+ * Builds its rows with the same Model field layout as the other parameter screens, but shows them
+ * through EKC102BAdapter.
+ */
+public class RealtimeclockC202A extends AppCompatActivity {
+    RecyclerView tr;
+    EKC102BAdapter adapter;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_all_mod);
+        setTitle("Alarms");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        tr=(RecyclerView)findViewById(R.id.review);
+        // The adapter gets the application context rather than this activity.
+        adapter=new EKC102BAdapter(dataqueue(),getApplicationContext());
+        tr.setAdapter(adapter);
+        GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
+        tr.setLayoutManager(gridLayoutManager);
+    }
+    /**
+     * Three rows in display order: c01, c02 and c30. Ranges are text, for example "0 min" to "30
+     * min" with factory value "0 min" for both timers.
+     */
+    public ArrayList<Model> dataqueue() {
+        final ArrayList<Model> holder = new ArrayList<>();
+
+        final Model dan1 = new Model();
+        dan1.setDesc("c01");
+        dan1.setDesc1("Min. On time");
+        dan1.setDesc2("Min.-value");
+        dan1.setDesc3("0 min");
+        dan1.setDesc4("Max.-value");
+        dan1.setDesc5("30 min");
+        dan1.setDesc6("Factory Setting:");
+        dan1.setDesc7("0 min");
+        dan1.setDesc8("Min. On time");
+        // This help text is a single literal, so it has no joins that need trailing spaces.
+        dan1.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. The running times are not observed when defrosts start.Min. ON-time\u00a0(in\u00a0minutes)");
+        holder.add(dan1);
+
+
+        final Model dan2 = new Model();
+        dan2.setDesc("c02");
+        dan2.setDesc1("Min. Off time");
+        dan2.setDesc2("Min.-value");
+        dan2.setDesc3("0 min");
+        dan2.setDesc4("Max.-value");
+        dan2.setDesc5("30 min");
+        dan2.setDesc6("Factory Setting:");
+        dan2.setDesc7("0 min");
+        dan2.setDesc8("Min. Off time");
+        dan2.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. And for how long it at least has to be stopped. The running times are not observed when defrosts start. Min. OFF-time\u00a0(in\u00a0minutes)");
+        holder.add(dan2);
+
+
+        final Model dan3 = new Model();
+        dan3.setDesc("c30");
+        dan3.setDesc1("Cmp relay NC");
+        dan3.setDesc2("Min.-value");
+        // The on/off range is stored as the words "OFF" and "on", not as 0 and 1.
+        dan3.setDesc3("OFF");
+        dan3.setDesc4("Max.-value");
+        dan3.setDesc5("on");
+        dan3.setDesc6("Factory Setting:");
+        dan3.setDesc7("OFF");
+        dan3.setDesc8("Cmp relay NC");
+        dan3.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        holder.add(dan3);
+
+
+        return holder;
+    }
+}

@@ -1,0 +1,55 @@
+package com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC202A;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.Model;
+import com.telbelix.group.mettumpurathu.R;
+
+import java.util.ArrayList;
+
+/**
+ * Single-row screen for one relay status entry, using the same adapter as the other EKC202A
+ * parameter screens.
+ */
+public class ServiceEKC202A extends AppCompatActivity {
+    RecyclerView tr;
+    EKC202AAdapter adapter;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_all_mod);
+        setTitle("Thermostat");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        tr=(RecyclerView)findViewById(R.id.review);
+        adapter=new EKC202AAdapter(dataqueue(),getApplicationContext());
+        tr.setAdapter(adapter);
+        GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
+        tr.setLayoutManager(gridLayoutManager);
+    }
+    public ArrayList<Model> dataqueue() {
+        final ArrayList<Model> holder = new ArrayList<>();
+
+        final Model dan1 = new Model();
+        dan1.setDesc("USB ");
+        dan1.setDesc1("Comp1/LLSV");
+        dan1.setDesc2("Min.-value");
+        // This row has no range. desc3, desc5 and desc7 are set to empty text, and putExtra passes
+        // them on as empty strings, not nulls.
+        dan1.setDesc3("");
+        dan1.setDesc4("Max.-value");
+        dan1.setDesc5("");
+        dan1.setDesc6("Factory Setting:");
+        dan1.setDesc7("");
+        dan1.setDesc8("USB");
+        dan1.setDesc9("Cop1/LLSV " +
+                " Status on relay");
+        holder.add(dan1);
+
+
+        return holder;
+    }
+}

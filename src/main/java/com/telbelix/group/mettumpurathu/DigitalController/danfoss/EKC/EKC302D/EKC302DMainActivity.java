@@ -1,0 +1,58 @@
+package com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC302D;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
+import com.telbelix.group.mettumpurathu.R;
+
+import java.util.ArrayList;
+
+public class EKC302DMainActivity extends AppCompatActivity {
+    ListView listView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        setContentView(R.layout.activity_digital_controller);
+        listView=(ListView) findViewById(R.id.listview11);
+        // name and adress are read together by index, so their entries must be added in matching
+        // order.
+        ArrayList<String> name=new ArrayList<String>();
+        name.add("r--");
+        name.add("c--");
+        name.add("d--");
+        name.add("o--");
+        name.add("u--");
+        ArrayList<String> adress=new ArrayList<String>();
+        adress.add("Thermostat");
+        adress.add("Compressor");
+        adress.add("Defrost");
+        adress.add("Miscellaneous");
+        adress.add("Service");
+        EKC302DMAdapter adapter=new EKC302DMAdapter(this,name,adress);
+        listView.setAdapter(adapter);
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Dispatch goes by list position: row 0 ("r--", Thermostat) opens
+                // ThermostatEKC102A from the EKC102A package. Reordering the lists changes which
+                // row does this.
+                if (position==0)
+                {
+                    Intent intent=new Intent(EKC302DMainActivity.this, ThermostatEKC102A.class);
+                    startActivity(intent);
+                }
+            }
+        });
+    }
+
+}

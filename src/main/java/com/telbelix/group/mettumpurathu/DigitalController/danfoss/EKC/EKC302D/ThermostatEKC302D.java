@@ -1,0 +1,147 @@
+package com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC302D;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.Model;
+import com.telbelix.group.mettumpurathu.R;
+
+import java.util.ArrayList;
+
+/**
+ * Screen listing the EKC302D thermostat parameters (r-codes), built the same way as the
+ * miscellaneous screen with the same adapter and layout.
+ */
+public class ThermostatEKC302D extends AppCompatActivity {
+
+    RecyclerView recyclerView;
+    EKC302DAdapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_all_mod);
+        setTitle("Thermostat");
+        // Assumes the theme provides an action bar, since getSupportActionBar() returns null
+        // otherwise.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        recyclerView = findViewById(R.id.review);
+
+        // Passes the application context rather than the activity to the adapter.
+        adapter = new EKC302DAdapter(dataqueue(), getApplicationContext());
+        recyclerView.setAdapter(adapter);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
+        recyclerView.setLayoutManager(gridLayoutManager);
+    }
+
+    /**
+     * Builds a new list per call. The field layout matches the miscellaneous screen: desc is the
+     * code, desc3, desc5 and desc7 are the minimum, maximum and factory values.
+     */
+    public ArrayList<com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.Model> dataqueue() {
+
+        ArrayList<com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.Model> holder = new ArrayList<>();
+
+        com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.Model dan1 = new com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.Model();
+        dan1.setDesc("r01");
+        dan1.setDesc1("Differential");
+        dan1.setDesc2("Min.-value");
+        // Values are kept exactly as displayed, including units and the comma decimal, and nothing
+        // parses them.
+        dan1.setDesc3("0,1K");
+        dan1.setDesc4("Max.-value");
+        dan1.setDesc5("20K");
+        dan1.setDesc6("Factory Setting:");
+        dan1.setDesc7("2K");
+        dan1.setDesc8("Differential");
+        // The non-breaking spaces hold the final words together so the last wrapped line is not a
+        // lone word.
+        dan1.setDesc9("When the temperature is higher than the reference + the set differential, the compressor relay will be cut in. It will cut out again when the temperature comes down to the\u00a0set\u00a0reference.");
+        holder.add(dan1);
+
+        com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.Model dan2 = new com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.Model();
+        dan2.setDesc("r02");
+        dan2.setDesc1("Max cutout °C");
+        dan2.setDesc2("Min.-value");
+        dan2.setDesc3("-49°C");
+        dan2.setDesc4("Max.-value");
+        dan2.setDesc5("99°C");
+        dan2.setDesc6("Factory Setting:");
+        dan2.setDesc7("50°C");
+        dan2.setDesc8("Max cutout °C");
+        dan2.setDesc9("The controller's setting range for the setpoint may be narrowed down, so that much too high or much too low values are not set accidentally - with resulting damages. To avoid a too high setting of the setpoint, the max. allowable cutout value\u00a0can\u00a0be\u00a0set\u00a0here");
+        holder.add(dan2);
+
+        com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.Model dan3 = new Model();
+        dan3.setDesc("r03");
+        dan3.setDesc1("Min cutout °C");
+        dan3.setDesc2("Min cutout °C");
+        dan3.setDesc3("-50°C");
+        dan3.setDesc4("Max.-value");
+        dan3.setDesc5("99°C");
+        dan3.setDesc6("Factory Setting:");
+        dan3.setDesc7("-50°C");
+        dan3.setDesc8("Min cutout °C");
+        dan3.setDesc9("The controller's setting range for the setpoint may be narrowed down, so that much too high or much too low values are not set accidentally - with resulting damages.To avoid a too low setting of the setpoint, the min. allowable cutout value\u00a0can\u00a0be\u00a0set\u00a0here");
+        holder.add(dan3);
+
+        com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.Model dan4 = new Model();
+        dan4.setDesc("r04");
+        dan4.setDesc1("Disp. Adj.k");
+        dan4.setDesc2("Min.-value");
+        dan4.setDesc3("-20K");
+        dan4.setDesc4("Max.-value");
+        dan4.setDesc5("20K");
+        dan4.setDesc6("Factory Setting:");
+        dan4.setDesc7("0.0K");
+        dan4.setDesc8("Disp. Adj.k");
+        dan4.setDesc9("Correction of the display's temperature If the temperature at the products and the temperature received by the controller are not identical, an offset adjustment of the display temperature can\u00a0be\u00a0carried\u00a0out.");
+        holder.add(dan4);
+
+        com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.Model dan5 = new Model();
+        dan5.setDesc("r05");
+        dan5.setDesc1("Temp. unit");
+        dan5.setDesc2("Min.-value");
+        dan5.setDesc3("°C");
+        dan5.setDesc4("Max.-value");
+        dan5.setDesc5("°F");
+        dan5.setDesc6("Factory Setting:");
+        dan5.setDesc7("°C");
+        dan5.setDesc8("Temp. unit");
+        dan5.setDesc9("Temperature unit Set here if the controller is to show temperature values in °C or in °F. (Only °C on AKM, whatever\u00a0the\u00a0setting)");
+        holder.add(dan5);
+
+        com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.Model dan6 = new Model();
+        dan6.setDesc("r09");
+        dan6.setDesc1("Adjust Sair");
+        dan6.setDesc2("Min.-value");
+        dan6.setDesc3("-10K");
+        dan6.setDesc4("Max.-value");
+        dan6.setDesc5("10K");
+        dan6.setDesc6("Factory Setting:");
+        dan6.setDesc7("0K");
+        dan6.setDesc8("Adjust Sair");
+        dan6.setDesc9("Correction of signal from Sair Compensation possibility due to long\u00a0sensor\u00a0cable");
+        holder.add(dan6);
+
+        com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.Model dan7 = new Model();
+        dan7.setDesc("r12");
+        dan7.setDesc1("Main Switch");
+        dan7.setDesc2("Min.-value");
+        // Signed option values stay text too. Per the description: 1 runs regulation, 0 stops it,
+        // and -1 stops it with manual override allowed.
+        dan7.setDesc3("-1");
+        dan7.setDesc4("Max.-value");
+        dan7.setDesc5("1");
+        dan7.setDesc6("Factory Setting:");
+        dan7.setDesc7("1");
+        dan7.setDesc8("Main Switch");
+        dan7.setDesc9("Start/stop of refrigeration With this setting refrigeration can be started, stopped or a manual override of the outputs can be allowed.1 = regulation 0 = regulation is stopped-1 = regulation is stopped - override allowed Stopped regulation will give a\u00a0Standby\u00a0alarm");
+        holder.add(dan7);
+
+        return holder;
+    }
+}

@@ -1,0 +1,162 @@
+package com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC313;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.Model;
+import com.telbelix.group.mettumpurathu.R;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the defrost parameters; rows open DifferentialEKC313 exactly as in CompressorEKC313.
+ */
+public class DefrostEKC313 extends AppCompatActivity {
+    RecyclerView tr;
+    EKC313Adapter adapter;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_all_mod);
+        setTitle("Defrost");
+
+        tr = findViewById(R.id.review);
+        // With the application context, the adapter can start the detail screen only because it
+        // sets FLAG_ACTIVITY_NEW_TASK.
+        adapter = new EKC313Adapter(dataqueue(), getApplicationContext());
+        tr.setAdapter(adapter);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
+        tr.setLayoutManager(gridLayoutManager);
+    }
+    /**
+     * Each call builds a new list, and rows appear in add order. desc3, desc5 and desc7 hold
+     * minimum, maximum and factory setting as display text, e.g. d02 reads 0°C, 25°C and 6°C.
+     */
+    public ArrayList<Model> dataqueue() {
+        ArrayList<Model> holder = new ArrayList<>();
+
+        // 01
+
+        Model dan1 = new Model();
+        dan1.setDesc("d01");
+        dan1.setDesc1("Def.method");
+        dan1.setDesc2("Min.-value");
+        // Values are plain text, so 0 and 1 carry no unit; the explanation in desc9 gives their
+        // meaning.
+        dan1.setDesc3("0");
+        dan1.setDesc4("Max.-value");
+        dan1.setDesc5("1");
+        dan1.setDesc6("Factory Setting:");
+        dan1.setDesc7("1");
+        dan1.setDesc8("Def.method");
+        dan1.setDesc9("Defrost method Here you set whether defrost is to be accomplished with electricity, natural or non 0 = None 1 = Natural During defrost the defrost relay\u00a0will\u00a0be\u00a0cut\u00a0in.");
+        holder.add(dan1);
+
+        // 02
+
+        Model dan2 = new Model();
+        dan2.setDesc("d02");
+        dan2.setDesc1("Def. Stop Temp");
+        dan2.setDesc2("Min.-value");
+        dan2.setDesc3("0°C");
+        dan2.setDesc4("Max.-value");
+        dan2.setDesc5("25°C");
+        dan2.setDesc6("Factory Setting:");
+        dan2.setDesc7("6°C");
+        dan2.setDesc8("Def. Stop Temp");
+        // This text points to d10, so the d10 entry should stay in this list where the reference
+        // can be looked up.
+        dan2.setDesc9("Defrost stop temperature The defrost is stopped at a given temperature which is measured with a sensor (the sensor is defined in d10) The temperature\u00a0value\u00a0is\u00a0set.");
+        holder.add(dan2);
+
+        // 03
+
+        Model dan3 = new Model();
+        dan3.setDesc("d03");
+        dan3.setDesc1("Def Interval");
+        dan3.setDesc2("Min.-value");
+        dan3.setDesc3("0 hours");
+        dan3.setDesc4("Max.-value");
+        dan3.setDesc5("48 hours");
+        dan3.setDesc6("Factory Setting:");
+        dan3.setDesc7("8 hours");
+        dan3.setDesc8("Def Interval");
+        // The range includes 0 hours, which the explanation defines as off.
+        dan3.setDesc9("nterval between defrost starts The function is zeroset and will start the timer function at each defrost start. When the time has expired the function will start a defrost. The function is used as a simple defrost start, or it may be used as a safeguard if the normal signal fails to appear.When there is defrost with clock function or data communication, the interval time must be set for a somewhat longer period of time than the planned one, as the interval time will otherwise start a defrost which a little later will be followed by the planned one.The interval time is not active when set\u00a0to\u00a00.\u00a0(0=off)");
+        holder.add(dan3);
+
+        // 04
+
+        Model dan4 = new Model();
+        dan4.setDesc("d04");
+        dan4.setDesc1("Max Def.time");
+        dan4.setDesc2("Min.-value");
+        dan4.setDesc3("0 min");
+        dan4.setDesc4("Max.-value");
+        dan4.setDesc5("180 min");
+        dan4.setDesc6("Factory Setting:");
+        dan4.setDesc7("48 min");
+        dan4.setDesc8("Max Def.time");
+        // The text also refers to d10; with d10 at 0, this maximum becomes the defrost time.
+        dan4.setDesc9("Max. defrost duration This setting is a safety time so that the defrost will be stopped if there has not already been a stop based on temperature(The setting will be the defrost time if d10 is selected\u00a0to\u00a0be\u00a00)");
+        holder.add(dan4);
+
+        // 05
+
+        Model dan5 = new Model();
+        dan5.setDesc("d05");
+        dan5.setDesc1("Time Stagg");
+        dan5.setDesc2("Min.-value");
+        dan5.setDesc3("0 min");
+        dan5.setDesc4("Max.-value");
+        dan5.setDesc5("240 min");
+        dan5.setDesc6("Factory Setting:");
+        dan5.setDesc7("0 min");
+        dan5.setDesc8("Time Stagg");
+        // d05 applies only with interval start, so its explanation depends on the d03 entry above.
+        dan5.setDesc9("Time staggering for defrost cutins during start-up The function is only relevant if you have several refrigeration appliances or groups where you want the defrost to be staggered in relation to one another. The function is furthermore only relevant if you have chosen defrost with interval start (d03). The function delays the interval time d03 by the set number of minutes, but it only does it once, and this at the very first defrost taking place when voltage is connected to the controller.The function will be active after each and every\u00a0power\u00a0failure.");
+        holder.add(dan5);
+
+        // 06
+
+        Model dan6 = new Model();
+        // The entry marker says 06, but the parameter code is d10; markers count positions only.
+        dan6.setDesc("d10");
+        dan6.setDesc1("DefStopSens");
+        dan6.setDesc2("Min.-value");
+        dan6.setDesc3("0");
+        dan6.setDesc4("Max.-value");
+        dan6.setDesc5("1");
+        dan6.setDesc6("Factory Setting:");
+        dan6.setDesc7("0");
+        dan6.setDesc8("DefStopSens");
+        dan6.setDesc9("Defrost sensor Here you define the defrost sensor. 0 = None, defrost is based\u00a0on\u00a0time\u00a01=Sair.");
+        holder.add(dan6);
+
+        // 07
+
+        Model dan7 = new Model();
+        dan7.setDesc("d13");
+        dan7.setDesc1("Def.at power up");
+        dan7.setDesc2("Min.-value");
+        dan7.setDesc3("no");
+        dan7.setDesc4("Max.-value");
+        dan7.setDesc5("yes");
+        dan7.setDesc6("Factory Setting:");
+        dan7.setDesc7("no");
+        dan7.setDesc8("Main Switch");
+        dan7.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
+        holder.add(dan7);
+
+
+
+
+
+
+        return holder;
+        }
+
+}

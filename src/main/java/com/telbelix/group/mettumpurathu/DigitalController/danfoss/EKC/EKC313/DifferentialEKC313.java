@@ -1,0 +1,44 @@
+package com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC313;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.telbelix.group.mettumpurathu.R;
+
+/**
+ * Detail screen filled only from the launching intent's extras; desc, desc1, desc10 and desc11 are
+ * sent but not shown.
+ */
+public class DifferentialEKC313 extends AppCompatActivity {
+    TextView d1, d2, d3, d4, d5, d6, d7, d8;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_differential_danfoss);
+        setTitle("Thermostat");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        d1 = findViewById(R.id.dif1a);
+        d2 = findViewById(R.id.dif1b);
+        d3 = findViewById(R.id.dif2a);
+        d4 = findViewById(R.id.dif2b);
+        d5 = findViewById(R.id.dif3a);
+        d6 = findViewById(R.id.dif3b);
+        d7 = findViewById(R.id.dif4a);
+        d8 = findViewById(R.id.dif5a);
+
+
+        // d1 to d8 take desc2 to desc9 in order; a missing extra gives null, which leaves that
+        // TextView empty.
+        d1.setText(getIntent().getStringExtra("desc2"));
+        d2.setText(getIntent().getStringExtra("desc3"));
+        d3.setText(getIntent().getStringExtra("desc4"));
+        d4.setText(getIntent().getStringExtra("desc5"));
+        d5.setText(getIntent().getStringExtra("desc6"));
+        d6.setText(getIntent().getStringExtra("desc7"));
+        d7.setText(getIntent().getStringExtra("desc8"));
+        d8.setText(getIntent().getStringExtra("desc9"));
+    }
+}

@@ -1,0 +1,63 @@
+package com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC313;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
+import com.telbelix.group.mettumpurathu.R;
+
+import java.util.ArrayList;
+
+public class EKC313MainActivity extends AppCompatActivity {
+    ListView listView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // EdgeToEdge.enable runs before setContentView so the window is set up before the content
+        // is laid out.
+        EdgeToEdge.enable(this);
+        setContentView(R.layout.activity_digital_controller);
+
+        listView = findViewById(R.id.listview11);
+        // name and adress must stay the same length and order; row i shows name.get(i) with
+        // adress.get(i).
+        ArrayList<String> name = new ArrayList<>();
+        name.add("r--");
+        name.add("c--");
+        name.add("d--");
+        name.add("o--");
+        name.add("u--");
+
+        ArrayList<String> adress = new ArrayList<>();
+        adress.add("Thermostat");
+        adress.add("Compressor");
+        adress.add("Defrost");
+        adress.add("Miscellaneous");
+        adress.add("Service");
+
+
+
+        EKC313MAdapter adapter = new EKC313MAdapter(this,name,adress);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                // Clicks are matched by position; position 0, the r-- row, opens
+                // ThermostatEKC102A.
+                if (position == 0) {
+                    startActivity(new Intent(EKC313MainActivity.this, ThermostatEKC102A.class));
+                }
+
+            }
+        });
+
+    }
+}

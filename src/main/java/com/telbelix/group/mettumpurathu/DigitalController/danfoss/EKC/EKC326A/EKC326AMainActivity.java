@@ -1,0 +1,63 @@
+package com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC326A;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
+import com.telbelix.group.mettumpurathu.R;
+
+import java.util.ArrayList;
+
+/**
+ * Section menu for this controller model. The two lists built below are matched by index.
+ */
+public class EKC326AMainActivity extends AppCompatActivity {
+    ListView listView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        setContentView(R.layout.activity_digital_controller);
+        listView = findViewById(R.id.listview11);
+        // The order of name and adress must match. The click handler's position i refers to these
+        // same entries.
+        ArrayList<String> name = new ArrayList<>();
+        name.add("r--");
+        name.add("c--");
+        name.add("d--");
+        name.add("o--");
+        name.add("u--");
+
+        ArrayList<String> adress = new ArrayList<>();
+        adress.add("Thermostat");
+        adress.add("Compressor");
+        adress.add("Defrost");
+        adress.add("Miscellaneous");
+        adress.add("Service");
+
+        EKC326AMAdapter adapter = new EKC326AMAdapter(this, name, adress);
+
+        listView.setAdapter(adapter);
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+
+                // Only position 0 starts an activity, and it opens ThermostatEKC102A from the
+                // EKC102A package. Every other position does nothing when clicked.
+                if (i == 0) {
+                    Intent intent = new Intent(EKC326AMainActivity.this, ThermostatEKC102A.class);
+                    startActivity(intent);
+                }
+
+            }
+        });
+    }
+}

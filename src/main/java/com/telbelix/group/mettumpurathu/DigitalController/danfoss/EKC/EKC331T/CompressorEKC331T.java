@@ -1,0 +1,85 @@
+package com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC331T;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.Model;
+import com.telbelix.group.mettumpurathu.R;
+
+import java.util.ArrayList;
+
+/**
+ * Screen listing the compressor parameters c01, c02 and c30 in one column. Tapping a row opens the
+ * detail screen through the adapter.
+ */
+public class CompressorEKC331T extends AppCompatActivity {
+    RecyclerView tr;
+    EKC331TAdapter adapter;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_all_mod);
+        setTitle("Compressor");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        tr=findViewById(R.id.review);
+        // The adapter gets the application context, not this activity, so it has to start the
+        // detail screen with FLAG_ACTIVITY_NEW_TASK.
+        adapter=new EKC331TAdapter(dataqueue(),getApplicationContext());
+        tr.setAdapter(adapter);
+        // A span count of 1 makes the grid behave as a plain vertical list.
+        GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
+        tr.setLayoutManager(gridLayoutManager);
+    }
+    /**
+     * Builds a new list on each call, in display order. desc is the code and desc1 the row label.
+     * The detail screen shows desc2 to desc9 in order: min label, min, max label, max, factory
+     * label, factory value, title and help text.
+     */
+    public ArrayList<Model> dataqueue(){
+        ArrayList<Model> holder=new ArrayList<>();
+        Model dan1=new Model();
+        dan1.setDesc("c01");
+        dan1.setDesc1("Min. On time");
+        dan1.setDesc2("Min.-value");
+        dan1.setDesc3("0 min");
+        dan1.setDesc4("Max.-value");
+        dan1.setDesc5("30 min");
+        dan1.setDesc6("Factory Setting:");
+        dan1.setDesc7("0 min");
+        dan1.setDesc8("Min. On time");
+        dan1.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. The running times are not observed when defrosts start."+"Min. ON-time\u00a0(in\u00a0minutes)");
+        holder.add(dan1);
+        Model dan2=new Model();
+        dan2.setDesc("c02");
+        dan2.setDesc1("Min. Off time");
+        dan2.setDesc2("Min.-value");
+        dan2.setDesc3("0 min");
+        dan2.setDesc4("Max.-value");
+        dan2.setDesc5("30 min");
+        dan2.setDesc6("Factory Setting:");
+        dan2.setDesc7("0 min");
+        dan2.setDesc8("Min. Off time");
+        dan2.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. And for how long it at least has to be stopped. The running times are not observed when defrosts start. Min. OFF-time\u00a0(in\u00a0minutes)");
+        holder.add(dan2);
+        Model dan3=new Model();
+        dan3.setDesc("c30");
+        dan3.setDesc1("Cmp relay NC");
+        dan3.setDesc2("Min.-value");
+        // Min and max here are the words "OFF" and "on", not numbers. All values are shown
+        // verbatim and never parsed.
+        dan3.setDesc3("OFF");
+        dan3.setDesc4("Max.-value");
+        dan3.setDesc5("on");
+        dan3.setDesc6("Factory Setting:");
+        dan3.setDesc7("OFF");
+        dan3.setDesc8("Cmp relay NC");
+        dan3.setDesc9("Reversed relay function for compressor relay "+"0: Normal function where the relay cuts in when refrigeration is demanded "+
+                "1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). "+
+                "(When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        holder.add(dan3);
+        return holder;
+    }
+}

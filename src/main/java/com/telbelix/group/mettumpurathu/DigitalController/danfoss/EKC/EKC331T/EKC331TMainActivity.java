@@ -1,0 +1,58 @@
+package com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC331T;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
+import com.telbelix.group.mettumpurathu.R;
+
+import java.util.ArrayList;
+
+/**
+ * Menu of parameter groups. The name and adress lists are parallel, so index i is the same group
+ * in both, and the click handler depends on that order.
+ */
+public class EKC331TMainActivity extends AppCompatActivity {
+    ListView listView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This is called before setContentView so the layout is set up to draw behind the system
+        // bars.
+        EdgeToEdge.enable(this);
+        setContentView(R.layout.activity_digital_controller);
+        listView=findViewById(R.id.listview11);
+        ArrayList<String> name=new ArrayList<>();
+        name.add("r--");
+        name.add("c--");
+        name.add("d--");
+        name.add("o--");
+        name.add("u--");
+        ArrayList<String> adress=new ArrayList<>();
+        adress.add("Thermostat");
+        adress.add("Compressor");
+        adress.add("Defrost");
+        adress.add("Miscellaneous");
+        adress.add("Service");
+        EKC331TMAdapter adapter=new EKC331TMAdapter(this,name,adress);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                // Position 0 is the r-- / Thermostat row, and it opens ThermostatEKC102A from the
+                // EKC102A package. Clicks on the other positions start nothing.
+                if(i==0){
+                    startActivity(new Intent(EKC331TMainActivity.this, ThermostatEKC102A.class));
+                }
+
+            }
+        });
+
+    }
+}

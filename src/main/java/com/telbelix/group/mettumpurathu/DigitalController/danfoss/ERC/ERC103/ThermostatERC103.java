@@ -1,0 +1,148 @@
+package com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.ERC103;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.ERC101.ERC101Adapter;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.ModelERC;
+import com.telbelix.group.mettumpurathu.R;
+
+import java.util.ArrayList;
+
+/**
+ * Screen listing thermostat parameters r01 to r12 as a single-column list. The rows are built by
+ * dataqueue and handed to ERC101Adapter.
+ */
+public class ThermostatERC103 extends AppCompatActivity {
+    RecyclerView tr;
+    ERC101Adapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_all_mod);
+        setTitle("Thermostat");
+        (getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        tr=(RecyclerView)findViewById(R.id.review);
+        // Passes the application context, not this activity. Starting an activity from such a
+        // context needs FLAG_ACTIVITY_NEW_TASK.
+        adapter = new ERC101Adapter(dataqueue(), getApplicationContext());
+        tr.setAdapter(adapter);
+        // A span count of 1 turns the grid into a plain vertical list with one parameter per row.
+        GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
+        tr.setLayoutManager(gridLayoutManager);
+
+    }
+
+    /**
+     * Builds a new list on every call, and the add order is the row order. desc holds the
+     * parameter code and desc1 its short name. desc3, desc5 and desc7 hold the minimum, maximum
+     * and factory value as display text with units. desc2, desc4 and desc6 hold the labels shown
+     * before them, desc8 the detail heading and desc9 the long explanation.
+     */
+    public ArrayList<ModelERC> dataqueue(){
+        ArrayList<ModelERC> holder=new ArrayList<>();
+        ModelERC dan1=new ModelERC();
+        dan1.setDesc("r01");
+        dan1.setDesc1("Differential");
+        dan1.setDesc2("Min.-value");
+        dan1.setDesc3("0,1K");
+        dan1.setDesc4("Max.-value");
+        dan1.setDesc5("20K");
+        dan1.setDesc6("Factory Setting:");
+        // Following the explanation below: with a reference of 4°C and this 2K default, the relay
+        // cuts in above 6°C and cuts out again at 4°C.
+        dan1.setDesc7("2K");
+        dan1.setDesc8("Differential");
+        // The non-breaking spaces keep the final words together on one line when the text wraps.
+        dan1.setDesc9("When the temperature is higher than the reference + the set differential, the compressor relay will be cut in. It will cut out again when the temperature comes down to the\u00a0set\u00a0reference.");
+        holder.add(dan1);
+
+        ModelERC dan2=new ModelERC();
+        dan2.setDesc("r02");
+        dan2.setDesc1("Max cutout °C");
+        dan2.setDesc2("Min.-value");
+        dan2.setDesc3("-49°C");
+        dan2.setDesc4("Max.-value");
+        dan2.setDesc5("99°C");
+        dan2.setDesc6("Factory Setting:");
+        dan2.setDesc7("50°C");
+        dan2.setDesc8("Max cutout °C");
+        dan2.setDesc9("The controller's setting range for the setpoint may be narrowed down, so that much too high or much too low values are not set accidentally - with resulting damages. To avoid a too high setting of the setpoint, the max. allowable cutout value\u00a0can\u00a0be\u00a0set\u00a0here");
+        holder.add(dan2);
+
+        ModelERC dan3=new ModelERC();
+        dan3.setDesc("r03");
+        dan3.setDesc1("Min cutout °C");
+        dan3.setDesc2("Min cutout °C");
+        dan3.setDesc3("-50°C");
+        dan3.setDesc4("Max.-value");
+        dan3.setDesc5("99°C");
+        dan3.setDesc6("Factory Setting:");
+        dan3.setDesc7("-50°C");
+        dan3.setDesc8("Min cutout °C");
+        dan3.setDesc9("The controller's setting range for the setpoint may be narrowed down, so that much too high or much too low values are not set accidentally - with resulting damages.To avoid a too low setting of the setpoint, the min. allowable cutout value\u00a0can\u00a0be\u00a0set\u00a0here");
+        holder.add(dan3);
+
+        ModelERC dan4=new ModelERC();
+        dan4.setDesc("r04");
+        dan4.setDesc1("Disp. Adj.k");
+        dan4.setDesc2("Min.-value");
+        dan4.setDesc3("-20K");
+        dan4.setDesc4("Max.-value");
+        dan4.setDesc5("20K");
+        dan4.setDesc6("Factory Setting:");
+        dan4.setDesc7("0.0K");
+        dan4.setDesc8("Disp. Adj.k");
+        dan4.setDesc9("Correction of the display's temperature If the temperature at the products and the temperature received by the controller are not identical, an offset adjustment of the display temperature can\u00a0be\u00a0carried\u00a0out.");
+        holder.add(dan4);
+
+        ModelERC dan5=new ModelERC();
+        dan5.setDesc("r05");
+        dan5.setDesc1("Temp. unit");
+        dan5.setDesc2("Min.-value");
+        // Here the range is the two unit choices, not numbers. All values are plain strings and
+        // nothing parses them.
+        dan5.setDesc3("°C");
+        dan5.setDesc4("Max.-value");
+        dan5.setDesc5("°F");
+        dan5.setDesc6("Factory Setting:");
+        dan5.setDesc7("°C");
+        dan5.setDesc8("Temp. unit");
+        dan5.setDesc9("Temperature unit Set here if the controller is to show temperature values in °C or in °F. (Only °C on AKM, whatever\u00a0the\u00a0setting)");
+        holder.add(dan5);
+
+        ModelERC dan6=new ModelERC();
+        dan6.setDesc("r09");
+        dan6.setDesc1("Adjust Sair");
+        dan6.setDesc2("Min.-value");
+        dan6.setDesc3("-10K");
+        dan6.setDesc4("Max.-value");
+        dan6.setDesc5("10K");
+        dan6.setDesc6("Factory Setting:");
+        dan6.setDesc7("0K");
+        dan6.setDesc8("Adjust Sair");
+        dan6.setDesc9("Correction of signal from Sair Compensation possibility due to long\u00a0sensor\u00a0cable");
+        holder.add(dan6);
+
+        ModelERC dan7=new ModelERC();
+        dan7.setDesc("r12");
+        dan7.setDesc1("Main Switch");
+        dan7.setDesc2("Min.-value");
+        dan7.setDesc3("-1");
+        dan7.setDesc4("Max.-value");
+        dan7.setDesc5("1");
+        dan7.setDesc6("Factory Setting:");
+        dan7.setDesc7("1");
+        dan7.setDesc8("Main Switch");
+        // Only -1, 0 and 1 are meaningful, and the explanation text spells out what each one
+        // selects.
+        dan7.setDesc9("Start/stop of refrigeration With this setting refrigeration can be started, stopped or a manual override of the outputs can be allowed.1 = regulation 0 = regulation is stopped-1 = regulation is stopped - override allowed Stopped regulation will give a\u00a0Standby\u00a0alarm");
+        holder.add(dan7);
+
+        return holder;
+    }
+}

@@ -1,0 +1,169 @@
+package com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.ERC112;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.ERC101.ERC101Adapter;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.ModelERC;
+import com.telbelix.group.mettumpurathu.R;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the miscellaneous parameters. Rows show in insertion order, not sorted by code, so m67
+ * appears above m66.
+ */
+public class MiscellaneousERC112 extends AppCompatActivity {
+    RecyclerView tr;
+    ERC101Adapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_all_mod);
+        this.setTitle("Miscellaneous");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        tr=(RecyclerView)findViewById(R.id.review);
+        adapter=new ERC101Adapter(dataqueue(),getApplicationContext());
+        tr.setAdapter(adapter);
+        GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
+        tr.setLayoutManager(gridLayoutManager);
+    }
+
+
+
+    /**
+     * Uses the same entry layout as the other parameter lists: desc is the code, desc1 the title,
+     * desc2 to desc7 the min, max and factory label/value pairs, desc8 the heading and desc9 the
+     * long text.
+     */
+    public ArrayList<ModelERC> dataqueue(){
+        ArrayList<ModelERC> holder=new ArrayList<>();
+        ModelERC dan1=new ModelERC();
+        dan1.setDesc("m01");
+        dan1.setDesc1("DelayOfOutp");
+        dan1.setDesc2("Min.-value");
+        dan1.setDesc3("0 s");
+        dan1.setDesc4("Max.-value");
+        // The range is in seconds: 0 to 600 s allows up to ten minutes of start-up delay, and the
+        // factory value is 5 s.
+        dan1.setDesc5("600 s");
+        dan1.setDesc6("Factory Setting:");
+        dan1.setDesc7("5 s");
+        dan1.setDesc8("DelayOfOutp");
+        // The text is split over two literals only for line length; they are joined at compile
+        // time into one string.
+        dan1.setDesc9("Delay of output signal after start-up After start-up or a power failure the controller's functions can be delayed so that overloading of the electricity supply network is avoided." +
+                "Here you can set\u00a0the\u00a0time\u00a0delay."
+        );
+        holder.add(dan1);
+
+        ModelERC dan2=new ModelERC();
+        dan2.setDesc("m05");
+        dan2.setDesc1("Acc.code");
+        dan2.setDesc2("Min.-value");
+        // The range 0 to 100 matches the text below, where 0 cancels the access code.
+        dan2.setDesc3("0");
+        dan2.setDesc4("Max.-value");
+        dan2.setDesc5("100");
+        dan2.setDesc6("Factory Setting:");
+        dan2.setDesc7("0");
+        dan2.setDesc8("Acc.code");
+        dan2.setDesc9("Access code 1 (Access to all settings) If the settings in the controller are to be protected with an access code you can set a numerical value between 0 and 100. If not, you can cancel the function with setting 0. (99 will always give\u00a0you\u00a0access).");
+        holder.add(dan2);
+
+        ModelERC dan3=new ModelERC();
+        dan3.setDesc("m06");
+        dan3.setDesc1("SensorConfig");
+        dan3.setDesc2("Min.-value");
+        // For option parameters the min and max slots hold the two end options, "pt" and "ntc",
+        // rather than numbers. The factory value "pt" is one of them.
+        dan3.setDesc3("pt");
+        dan3.setDesc4("Max.-value");
+        dan3.setDesc5("ntc");
+        dan3.setDesc6("Factory Setting:");
+        dan3.setDesc7("pt");
+        dan3.setDesc8("SensorConfig");
+        dan3.setDesc9("Sensor type Normally a Pt 1000 sensor with great signal accuracy is used. But you can also use a sensor with another signal accuracy. That may either be a PTC sensor (1000 ohm at 25°C) or an NTC sensor (5000 ohm at 25°C) All the mounted sensors must be of\u00a0the\u00a0same\u00a0type."
+        );
+        holder.add(dan3);
+
+        ModelERC dan4=new ModelERC();
+        dan4.setDesc("m07");
+        dan4.setDesc1("Ther.Function");
+        dan4.setDesc2("Min.-value");
+        // In the same way, "rE" and "HE" are the two thermostat modes, and the factory value is
+        // refrigeration.
+        dan4.setDesc3("rE");
+        dan4.setDesc4("Max.-value");
+        dan4.setDesc5("HE");
+        dan4.setDesc6("Factory Setting:");
+        dan4.setDesc7("rE");
+        dan4.setDesc8("Ther.Function");
+        dan4.setDesc9("Function options The thermostat's function is defined, as follows: rE: Refrigeration. The relay cuts in when lower temperatures are required. HE: Heating. The relay cuts in when higher temperatures are required (remember to cancel defrost functions and compressor functions). With this function the thermostats differentiaal will lie below the setpoint (the relay will cut in at setpoint minus\u00a0differential)."
+        );
+        holder.add(dan4);
+
+        ModelERC dan5=new ModelERC();
+        dan5.setDesc("m15");
+        dan5.setDesc1("Display step");
+        dan5.setDesc2("Min.-value");
+        dan5.setDesc3("0 min");
+        dan5.setDesc4("Max.-value");
+        dan5.setDesc5("240 min");
+        dan5.setDesc6("Factory Setting:");
+        dan5.setDesc7("0 min");
+        dan5.setDesc8("Display step");
+        dan5.setDesc9("Display step Yes: Gives steps of 0.5°C No: Gives steps\u00a0of\u00a00.1°C");
+        holder.add(dan5);
+
+        ModelERC dan6=new ModelERC();
+        dan6.setDesc("m65");
+        dan6.setDesc1("Copy to key");
+        dan6.setDesc2("Min.-value");
+        // The maximum of 25 matches the "up to 25 different sets" the key can hold, as its text
+        // states.
+        dan6.setDesc3("0");
+        dan6.setDesc4("Max.-value");
+        dan6.setDesc5("25");
+        dan6.setDesc6("Factory Setting:");
+        dan6.setDesc7("0");
+        dan6.setDesc8("Copy to key");
+        dan6.setDesc9("Copy the controller's present settings With this function the controller's settings can be transferred to a programming key. The key can contain up to 25 different sets. Select a number. When copying has started the display returns to 065. After two seconds you can move into the menu again and check whether the copying was satisfactory." +
+                "Showing of a negative figure spells problems. See the significance in the Fault Message\u00a0section.");
+        holder.add(dan6);
+
+        ModelERC dan7=new ModelERC();
+        dan7.setDesc("m67");
+        dan7.setDesc1("Save as factory");
+        dan7.setDesc2("Min.-value");
+        dan7.setDesc3("OFF");
+        dan7.setDesc4("Max.-value");
+        dan7.setDesc5("on");
+        dan7.setDesc6("Factory Setting:");
+        dan7.setDesc7("OFF");
+        dan7.setDesc8("Save as factory");
+        dan7.setDesc9("Copy from the programming key This function downloads a set of settings earlier saved in the controller. Select the relevant number. When copying has started the display returns to 066." +
+                "After two seconds you can move back into the mennu again and check whether the copying was satisfactory. Showing of a negative figure spells problems. See the significance in the Fault Message\u00a0section."
+        );
+        holder.add(dan7);
+
+        ModelERC dan8 =new ModelERC();
+        dan8.setDesc("m66");
+        dan8.setDesc1("Def.at power up");
+        dan8.setDesc2("Min.-value");
+        dan8.setDesc3("no");
+        dan8.setDesc4("Max.-value");
+        dan8.setDesc5("yes");
+        dan8.setDesc6("Factory Setting:");
+        dan8.setDesc7("no");
+        dan8.setDesc8("Main Switch");
+        dan8.setDesc9("Save as factory setting With this setting you save the controller's actual settings as a new basic setting (the earlier factory settings are\u00a0overwritten)."
+        );
+        holder.add(dan8);
+        return holder;
+    }
+}

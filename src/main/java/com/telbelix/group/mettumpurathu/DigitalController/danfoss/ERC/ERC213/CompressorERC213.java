@@ -1,0 +1,86 @@
+package com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.ERC213;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.ERC101.ERC101Adapter;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.ModelERC;
+import com.telbelix.group.mettumpurathu.R;
+
+import java.util.ArrayList;
+
+//call ERC101Adapter
+public class CompressorERC213 extends AppCompatActivity {
+    /**
+     * Compressor parameter screen. It is built like the thermostat screen: dataqueue() supplies
+     * the rows and ERC101Adapter draws them.
+     */
+    RecyclerView tr;
+    ERC101Adapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_all_mod);
+        setTitle("Compressor");
+        // This needs a theme that has an action bar, because getSupportActionBar() returns null
+        // otherwise.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        tr = (RecyclerView) findViewById(R.id.review);
+
+        adapter = new ERC101Adapter(dataqueue(), getApplicationContext());      //retrieve data
+        tr.setAdapter(adapter);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);     //single-column grid
+        tr.setLayoutManager(gridLayoutManager);
+    }
+
+    /**
+     * Returns three rows in the order c01, c02, c30. The minimum, maximum and factory values are
+     * display text, not numbers, so each unit is part of its string, for example "30 min".
+     */
+    public ArrayList<ModelERC> dataqueue() {                    //data entry
+        ArrayList<ModelERC> holder = new ArrayList<>();
+        ModelERC dan1 = new ModelERC();
+        dan1.setDesc("c01");
+        dan1.setDesc1("Min. On time");
+        dan1.setDesc2("Min.-value");
+        dan1.setDesc3("0 min");
+        dan1.setDesc4("Max.-value");
+        dan1.setDesc5("30 min");
+        dan1.setDesc6("Factory Setting:");
+        dan1.setDesc7("0 min");
+        dan1.setDesc8("Min. On time");
+        dan1.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. The running times are not observed when defrosts start.Min. ON-time\u00a0(in\u00a0minutes)");
+        holder.add(dan1);
+        ModelERC dan2 = new ModelERC();
+        dan2.setDesc("c02");
+        dan2.setDesc1("Min. Off time");
+        dan2.setDesc2("Min.-value");
+        dan2.setDesc3("0 min");
+        dan2.setDesc4("Max.-value");
+        dan2.setDesc5("30 min");
+        dan2.setDesc6("Factory Setting:");
+        dan2.setDesc7("0 min");
+        dan2.setDesc8("Min. Off time");
+        dan2.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. And for how long it at least has to be stopped. The running times are not observed when defrosts start. Min. OFF-time\u00a0(in\u00a0minutes)");
+        holder.add(dan2);
+         ModelERC dan3 = new ModelERC();
+         dan3.setDesc("c30");
+         dan3.setDesc1("Cmp relay NC");
+         dan3.setDesc2("Min.-value");
+         // For c30 the range slots hold OFF and on. The help text maps these to 0 (normal) and 1
+         // (reversed relay).
+         dan3.setDesc3("OFF");
+         dan3.setDesc4("Max.-value");
+         dan3.setDesc5("on");
+         dan3.setDesc6("Factory Setting:");
+         dan3.setDesc7("OFF");
+         dan3.setDesc8("Cmp relay NC");
+         dan3.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+         holder.add(dan3);
+        return holder;
+    }
+}
