@@ -13,11 +13,12 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.telbelix.group.mettumpurathu.R;
+import com.telbelix.group.mettumpurathu.TV.Webview;
 
 import java.util.ArrayList;
 
 /**
- * Searchable list of part groups. Picking one opens WebviewTKP with that group's page in the
+ * Searchable list of part groups. Picking one opens Webview with that group's page in the
  * "links" extra.
  */
 public class ThermoKingPartsListMainActivity extends AppCompatActivity {
@@ -116,7 +117,7 @@ SearchView searchView;
                 // address must pair with the label at the same index.
                 if (position == 0) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     // AllTv's air-filter button opens this same address.
                     intent.putExtra("links", "https://parts-catalog.example/home/air-filter-muffler-group");
                     startActivity(intent);
@@ -124,238 +125,238 @@ SearchView searchView;
 
                 }else if (position == 1) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/battery-cables-fuse");
                     startActivity(intent);
 
 
                 }else if (position == 2) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/belts-pulleys-fan-group");
                     startActivity(intent);
 
 
                 }else if (position == 3) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/carmshaft-driving-gear");
                     startActivity(intent);
 
 
                 }else if (position == 4) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/clutch-assembly");
                     startActivity(intent);
 
 
                 }else if (position == 5) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/communication-harnesses");
                     startActivity(intent);
 
 
                 }else if (position == 6) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/compressor");
                     startActivity(intent);
 
 
                 }else if (position == 7) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/compressor-alternator");
                     startActivity(intent);
 
 
                 }else if (position == 8) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/compressor-group");
                     startActivity(intent);
 
 
                 }else if (position == 9) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/controller-interface-accembly");
                     startActivity(intent);
 
 
                 }else if (position == 10) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/coolant-pump");
                     startActivity(intent);
 
 
                 }else if (position == 11) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/crankshaft-piston");
                     startActivity(intent);
 
 
                 }else if (position == 12) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/cylinder-block");
                     startActivity(intent);
 
 
                 }else if (position == 13) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/cylinder-head-cover");
                     startActivity(intent);
 
 
                 }else if (position == 14) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/dehydrator-group");
                     startActivity(intent);
 
 
                 }else if (position == 15) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/electrical-components");
                     startActivity(intent);
 
 
                 }else if (position == 16) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/engin-block-heater");
                     startActivity(intent);
 
 
                 }else if (position == 17) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/engine-cooling-system");
                     startActivity(intent);
 
 
                 }else if (position == 18) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/fanshaft-assembly");
                     startActivity(intent);
 
 
                 }else if (position == 19) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/filter-kit");
                     startActivity(intent);
 
 
                 }else if (position == 20) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/fuel-injection-pump");
                     startActivity(intent);
 
 
                 }else if (position == 21) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/fuel-injection-valve");
                     startActivity(intent);
 
 
                 }else if (position == 22) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/fuel-oil-filters-hoses-fittings");
                     startActivity(intent);
 
 
                 }else if (position == 23) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/fuel-tank-pump-group");
                     startActivity(intent);
 
 
                 }else if (position == 24) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/gaskit-set");
                     startActivity(intent);
 
 
                 }else if (position == 25) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/gear-housing-group-oil-pump");
                     startActivity(intent);
 
 
                 }else if (position == 26) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/jackshaft-assembly");
                     startActivity(intent);
 
 
                 }else if (position == 27) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/oil-sump");
                     startActivity(intent);
 
 
                 }else if (position == 28) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/refrigeration-condenser");
                     startActivity(intent);
 
 
                 }else if (position == 29) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/refrigeration-evaporator");
                     startActivity(intent);
 
 
                 }else if (position == 30) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/refrigeration-tubes-clamps-mounting");
                     startActivity(intent);
 
 
                 }else if (position == 31) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/sensor-harnesses");
                     startActivity(intent);
 
 
                 }else if (position == 32) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/solenoid-valve-normally-closed");
                     startActivity(intent);
 
 
                 }else if (position == 33) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/starter-glow-plug-group");
                     startActivity(intent);
 
 
                 }else if (position == 34) {
 
-                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, WebviewTKP.class);
+                    Intent intent = new Intent(ThermoKingPartsListMainActivity.this, Webview.class);
                     intent.putExtra("links", "https://parts-catalog.example/home/throttle-solenoid-group");
                     startActivity(intent);
 

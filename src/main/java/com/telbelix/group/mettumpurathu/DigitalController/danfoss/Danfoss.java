@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.DanfossEKCListMainActivity;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.DanModERC;
 import com.telbelix.group.mettumpurathu.R;
 
 /**
@@ -27,8 +28,8 @@ public class Danfoss extends AppCompatActivity {
         rel1=(RelativeLayout)findViewById(R.id.rel1);
         rel2=(RelativeLayout)findViewById(R.id.rel2);
         rel3=(RelativeLayout)findViewById(R.id.rel3);
-        // Only rel has a click handler. Tapping it opens the Danfoss EKC list screen, and the
-        // other rows react to nothing.
+        // rel opens the Danfoss EKC list screen and rel1 the ERC models; the other rows react to
+        // nothing.
         rel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,5 +37,6 @@ public class Danfoss extends AppCompatActivity {
                 startActivity(i);
             }
         });
+        rel1.setOnClickListener(v -> startActivity(new Intent(Danfoss.this, DanModERC.class)));
     }
 }

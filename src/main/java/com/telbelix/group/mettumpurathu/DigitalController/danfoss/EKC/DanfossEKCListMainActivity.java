@@ -54,8 +54,8 @@ public class DanfossEKCListMainActivity extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         searchView = (SearchView) findViewById(R.id.searchView);
         myListView = (ListView) findViewById(R.id.listView);
-        // The click handler below picks the target screen by index alone. Inserting, removing or
-        // reordering a name here shifts every later position and must be mirrored in its branches.
+        // The click handler below picks the target screen by the index here. Inserting, removing or
+        // reordering a name shifts every later position and must be mirrored in its branches.
         arrayList = new ArrayList<String>();
         arrayList.add("EKC 102A");
         arrayList.add("EKC 102B");
@@ -81,12 +81,12 @@ public class DanfossEKCListMainActivity extends AppCompatActivity {
 
         //attach the adapter to the list
         myListView.setAdapter(adapter);
-        // position is the row's index in what the adapter currently shows, not in arrayList. After
-        // a search narrows the list, an index can belong to a different name, because the branches
-        // never read the row text.
+        // position is the row's index in what the adapter currently shows, so it is mapped back to
+        // arrayList through the row text before the branches read it.
         myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                position = arrayList.indexOf((String) parent.getItemAtPosition(position));
                 if (position == 0) {
                     startActivity(new Intent(DanfossEKCListMainActivity.this, EKC102AMainActivity.class));
                 } else if (position == 1) {

@@ -36,6 +36,7 @@ public class EKC201MainActivity extends AppCompatActivity {
         cod1.add("F--");
         cod1.add("o--");
         cod1.add("t--");
+        cod1.add("u--");
 
 
 
@@ -48,6 +49,7 @@ public class EKC201MainActivity extends AppCompatActivity {
         cod2.add("Fan");
         cod2.add("Miscellaneous");
         cod2.add("Real time clock");
+        cod2.add("Service");
 
         // cod1 fills text_name and cod2 fills text_adress of each row.
         EKC201MAdapter adapter=new EKC201MAdapter(this,cod1,cod2);

@@ -63,9 +63,11 @@ public class EKC202B extends AppCompatActivity {
         myListView.setAdapter(adapter);
 
         // Positions 0 to 4 open the thermostat, compressor, defrost, miscellaneous and service
-        // screens, in the same order the labels were added above.
+        // screens, in the same order the labels were added above. A filtered row's position is
+        // mapped back to that order through its text.
         myListView.setOnItemClickListener( new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                position = arrayList.indexOf((String) parent.getItemAtPosition(position));
                 if (position == 0) {
                     Intent r = new Intent(EKC202B.this, ThermostatEKC102A.class);
                     startActivity(r);
