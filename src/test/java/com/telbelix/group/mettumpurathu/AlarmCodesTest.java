@@ -44,21 +44,17 @@ public class AlarmCodesTest {
         return Ui.afterFilter(rows.getAdapter().getItemCount(), rows.getAdapter()::getItemCount);
     }
 
-    /** The codes of the rows shown, laid out on one tall page. */
+    /** The codes of the rows shown. */
     private static List<String> codes(Activity screen) {
-        RecyclerView rows = list(screen);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 480, 20000);
         List<String> codes = new ArrayList<>();
-        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+        for (int i = 0; i < list(screen).getAdapter().getItemCount(); i++) {
             codes.add(text(row(screen, i), R.id.cod1));
         }
         return codes;
     }
 
     private static View row(Activity screen, int position) {
-        return list(screen).findViewHolderForAdapterPosition(position).itemView;
+        return Ui.row(list(screen), position);
     }
 
     private static String text(View row, int id) {

@@ -1,0 +1,157 @@
+package com.telbelix.group.mettumpurathu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.SearchView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telbelix.group.mettumpurathu.DigitalController.AKO.AKO;
+import com.telbelix.group.mettumpurathu.DigitalController.AKO.AKOMod;
+import com.telbelix.group.mettumpurathu.DigitalController.AKO.AKOfunction.AKO.DifferentialAKO;
+import com.telbelix.group.mettumpurathu.DigitalController.AKO.AKOfunction.AKO.RegulationAndControlAKO;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.Danfoss;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.DanfossEKCListMainActivity;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.CompressorEKC102A;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.DifferentialEKC102A;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.EKC102AMainActivity;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ServiceEKC102A;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC201.EKC201MainActivity;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC201.ServiceEKC201;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC202B.EKC202B;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC302A.EKC302AMainActivity;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.DanModERC;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.ERC101.DifferentialERC101;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.ERC101.ThermostatERC101;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ControllersTest {
+
+    private static final String DIFFERENTIAL = "When the temperature is higher than the reference + the set"
+            + " differential, the compressor relay will be cut in. It will cut out again when the temperature"
+            + " comes down to the\u00a0set\u00a0reference.";
+
+    private static RecyclerView cards(Activity screen) {
+        return screen.findViewById(R.id.review);
+    }
+
+    /** Taps a parameter row's title and opens the detail screen it asks for. */
+    private static <T extends Activity> T openParameter(Activity group, int row, Class<T> detail) {
+        Ui.row(cards(group), row).findViewById(R.id.ts1).performClick();
+        return Ui.start(detail, Ui.started(detail));
+    }
+
+    @Test
+    public void danfossRowsOpenEkcAndErc() {
+        Danfoss danfoss = Ui.start(Danfoss.class);
+
+        danfoss.findViewById(R.id.rel).performClick();
+        Ui.started(DanfossEKCListMainActivity.class);
+        danfoss.findViewById(R.id.rel1).performClick();
+        Ui.started(DanModERC.class);
+    }
+
+    @Test
+    public void ekcListPickOpensThatModelAlsoAfterSearch() throws InterruptedException {
+        DanfossEKCListMainActivity models = Ui.start(DanfossEKCListMainActivity.class);
+        ListView list = models.findViewById(R.id.listView);
+        assertEquals(18, list.getCount());
+        shadowOf(list).performItemClick(4);
+        Ui.started(EKC201MainActivity.class);
+
+        ((SearchView) models.findViewById(R.id.searchView)).setQuery("302", false);
+        assertEquals(3, Ui.afterFilter(18, list::getCount));
+        shadowOf(list).performItemClick(0);
+        Ui.started(EKC302AMainActivity.class);
+    }
+
+    @Test
+    public void ekcModelMenuGroupAndParameterDetail() {
+        EKC102AMainActivity menu = Ui.start(EKC102AMainActivity.class);
+        ListView groups = menu.findViewById(R.id.listview11);
+        assertEquals(5, groups.getCount());
+        shadowOf(groups).performItemClick(4);
+        Ui.started(ServiceEKC102A.class);
+        shadowOf(groups).performItemClick(0);
+        ThermostatEKC102A thermostat = Ui.start(ThermostatEKC102A.class, Ui.started(ThermostatEKC102A.class));
+
+        DifferentialEKC102A detail = openParameter(thermostat, 0, DifferentialEKC102A.class);
+        assertEquals("Min.-value", Ui.text(detail, R.id.dif1a));
+        assertEquals("0,1K", Ui.text(detail, R.id.dif1b));
+        assertEquals("20K", Ui.text(detail, R.id.dif2b));
+        assertEquals("2K", Ui.text(detail, R.id.dif3b));
+        assertEquals("Differential", Ui.text(detail, R.id.dif4a));
+        assertEquals(DIFFERENTIAL, Ui.text(detail, R.id.dif5a));
+    }
+
+    @Test
+    public void ekc201MenuReachesService() {
+        ListView groups = Ui.start(EKC201MainActivity.class).findViewById(R.id.listview11);
+        assertEquals(8, groups.getCount());
+        shadowOf(groups).performItemClick(7);
+        Ui.started(ServiceEKC201.class);
+    }
+
+    @Test
+    public void ekc202bSearchOpensThePickedGroup() throws InterruptedException {
+        EKC202B menu = Ui.start(EKC202B.class);
+        ListView list = menu.findViewById(R.id.listView);
+
+        ((SearchView) menu.findViewById(R.id.searchView)).setQuery("comp", false);
+        assertEquals(1, Ui.afterFilter(5, list::getCount));
+        shadowOf(list).performItemClick(0);
+        Ui.started(CompressorEKC102A.class);
+    }
+
+    @Test
+    public void ercModelsAndParameterDetail() {
+        assertEquals(9, cards(Ui.start(DanModERC.class)).getAdapter().getItemCount());
+
+        DifferentialERC101 detail = openParameter(Ui.start(ThermostatERC101.class), 0, DifferentialERC101.class);
+        assertEquals("0,1K", Ui.text(detail, R.id.dif1b));
+        assertEquals("Differential", Ui.text(detail, R.id.dif4a));
+        assertEquals(DIFFERENTIAL, Ui.text(detail, R.id.dif5a));
+    }
+
+    @Test
+    public void akoPartNumbersAndParameterDetail() {
+        Ui.start(AKO.class).findViewById(R.id.relako).performClick();
+        AKOMod parts = Ui.start(AKOMod.class, Ui.started(AKOMod.class));
+        assertEquals(25, cards(parts).getAdapter().getItemCount());
+        assertEquals("AKO-D14012", Ui.text(parts, R.id.modt1));
+
+        DifferentialAKO detail = openParameter(Ui.start(RegulationAndControlAKO.class), 0, DifferentialAKO.class);
+        assertEquals("-50", Ui.text(detail, R.id.dif1b));
+        assertEquals("99-NTC , 150-PTC", Ui.text(detail, R.id.dif2b));
+        assertEquals("Temperature Adjustment", Ui.text(detail, R.id.dif4a));
+        assertEquals("C°/F°", Ui.text(detail, R.id.dif4b));
+    }
+
+    @Test
+    public void everyRegisteredActivityStartsAndShowsItsLayout() throws Exception {
+        ActivityInfo[] registered = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                        PackageManager.GET_ACTIVITIES).activities;
+        assertEquals(187, registered.length);
+        for (ActivityInfo info : registered) {
+            Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
+            Activity activity = Ui.start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            assertTrue(info.name, content.getChildCount() > 0);
+        }
+    }
+}
