@@ -10,7 +10,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.SearchView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,8 +72,7 @@ public class ControllersTest {
         shadowOf(list).performItemClick(4);
         Ui.started(EKC201MainActivity.class);
 
-        ((SearchView) models.findViewById(R.id.searchView)).setQuery("302", false);
-        assertEquals(3, Ui.afterFilter(18, list::getCount));
+        assertEquals(3, Ui.search(models, "302"));
         shadowOf(list).performItemClick(0);
         Ui.started(EKC302AMainActivity.class);
     }
@@ -111,8 +109,7 @@ public class ControllersTest {
         EKC202B menu = Ui.start(EKC202B.class);
         ListView list = menu.findViewById(R.id.listView);
 
-        ((SearchView) menu.findViewById(R.id.searchView)).setQuery("comp", false);
-        assertEquals(1, Ui.afterFilter(5, list::getCount));
+        assertEquals(1, Ui.search(menu, "comp"));
         shadowOf(list).performItemClick(0);
         Ui.started(CompressorEKC102A.class);
     }

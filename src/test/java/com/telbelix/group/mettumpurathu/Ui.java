@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,6 +56,14 @@ final class Ui {
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 20000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Types into the screen's search box above its list and returns the rows left. */
+    static int search(Activity screen, String query) throws InterruptedException {
+        ListView list = screen.findViewById(R.id.listView);
+        int before = list.getCount();
+        ((SearchView) screen.findViewById(R.id.searchView)).setQuery(query, false);
+        return afterFilter(before, list::getCount);
     }
 
     static String text(Activity activity, int id) {

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ListView;
-import android.widget.SearchView;
 import android.webkit.WebView;
 
 import com.telbelix.group.mettumpurathu.TV.AllTv;
@@ -30,8 +29,7 @@ public class WebPagesTest {
         shadowOf(list).performItemClick(0);
         assertEquals(PAGES + "air-filter-muffler-group", Ui.started(Webview.class).getStringExtra("links"));
 
-        ((SearchView) parts.findViewById(R.id.searchView)).setQuery("pump", false);
-        assertEquals(4, Ui.afterFilter(35, list::getCount));
+        assertEquals(4, Ui.search(parts, "pump"));
         assertEquals("COOLANT PUMP", list.getItemAtPosition(0));
         shadowOf(list).performItemClick(0);
         assertEquals(PAGES + "coolant-pump", Ui.started(Webview.class).getStringExtra("links"));

@@ -54,8 +54,8 @@ public class DanfossEKCListMainActivity extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         searchView = (SearchView) findViewById(R.id.searchView);
         myListView = (ListView) findViewById(R.id.listView);
-        // The click handler below picks the target screen by the index here. Inserting, removing or
-        // reordering a name shifts every later position and must be mirrored in its branches.
+        // The click handler below picks the target screen by index alone. Inserting, removing or
+        // reordering a name here shifts every later position and must be mirrored in its branches.
         arrayList = new ArrayList<String>();
         arrayList.add("EKC 102A");
         arrayList.add("EKC 102B");
