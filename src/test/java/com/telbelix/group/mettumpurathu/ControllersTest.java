@@ -1,6 +1,7 @@
 package com.telbelix.group.mettumpurathu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +12,13 @@ import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telbelix.group.mettumpurathu.DigitalController.AKO.AKO;
 import com.telbelix.group.mettumpurathu.DigitalController.AKO.AKOMod;
+import com.telbelix.group.mettumpurathu.DigitalController.AKO.AKOfunction.AKO.DefrostControlAKO;
 import com.telbelix.group.mettumpurathu.DigitalController.AKO.AKOfunction.AKO.DifferentialAKO;
 import com.telbelix.group.mettumpurathu.DigitalController.AKO.AKOfunction.AKO.RegulationAndControlAKO;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.Danfoss;
@@ -31,11 +35,19 @@ import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC302A.EK
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.DanModERC;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.ERC101.DifferentialERC101;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.ERC101.ThermostatERC101;
+import com.telbelix.group.mettumpurathu.FocusMainHome.MainActivity;
+import com.telbelix.group.mettumpurathu.TC_Code.ThermoCode.ThermokingMainActivity;
+import com.telbelix.group.mettumpurathu.TC_Code.ThermoCode.ThermokingSecondActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class ControllersTest {
@@ -139,16 +151,38 @@ public class ControllersTest {
     }
 
     @Test
-    public void everyRegisteredActivityStartsAndShowsItsLayout() throws Exception {
+    public void everyRegisteredActivityStartsShowsItsLayoutAndGoesUpToItsParent() throws Exception {
         ActivityInfo[] registered = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
                         PackageManager.GET_ACTIVITIES).activities;
         assertEquals(187, registered.length);
+        Set<String> names = new HashSet<>();
+        for (ActivityInfo info : registered) {
+            names.add(info.name);
+        }
+        Map<String, String> up = new HashMap<>();
         for (ActivityInfo info : registered) {
             Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
             Activity activity = Ui.start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertTrue(info.name, content.getChildCount() > 0);
+            ActionBar bar = activity instanceof AppCompatActivity
+                    ? ((AppCompatActivity) activity).getSupportActionBar() : null;
+            // The main screen's button opens its drawer through its own onSupportNavigateUp.
+            if (bar != null && (bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0
+                    && !(activity instanceof MainActivity)) {
+                Intent parent = ((AppCompatActivity) activity).getSupportParentActivityIntent();
+                assertNotNull(info.name, parent);
+                assertTrue(info.name, names.contains(parent.getComponent().getClassName()));
+                up.put(info.name, parent.getComponent().getClassName());
+            }
         }
+        assertEquals(154, up.size());
+        assertEquals(ThermokingMainActivity.class.getName(), up.get(ThermokingSecondActivity.class.getName()));
+        assertEquals(MainActivity.class.getName(), up.get(AKO.class.getName()));
+        assertEquals(EKC102AMainActivity.class.getName(), up.get(CompressorEKC102A.class.getName()));
+        assertEquals(DanfossEKCListMainActivity.class.getName(), up.get(EKC102AMainActivity.class.getName()));
+        assertEquals(DanModERC.class.getName(), up.get(ThermostatERC101.class.getName()));
+        assertEquals(AKOMod.class.getName(), up.get(DefrostControlAKO.class.getName()));
     }
 }
