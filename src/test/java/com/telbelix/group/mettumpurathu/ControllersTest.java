@@ -162,16 +162,14 @@ public class ControllersTest {
         }
         Map<String, String> up = new HashMap<>();
         for (ActivityInfo info : registered) {
-            Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
-            Activity activity = Ui.start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+            AppCompatActivity activity = Ui.start(Class.forName(info.name).asSubclass(AppCompatActivity.class));
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertTrue(info.name, content.getChildCount() > 0);
-            ActionBar bar = activity instanceof AppCompatActivity
-                    ? ((AppCompatActivity) activity).getSupportActionBar() : null;
+            ActionBar bar = activity.getSupportActionBar();
             // The main screen's button opens its drawer through its own onSupportNavigateUp.
             if (bar != null && (bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0
                     && !(activity instanceof MainActivity)) {
-                Intent parent = ((AppCompatActivity) activity).getSupportParentActivityIntent();
+                Intent parent = activity.getSupportParentActivityIntent();
                 assertNotNull(info.name, parent);
                 assertTrue(info.name, names.contains(parent.getComponent().getClassName()));
                 up.put(info.name, parent.getComponent().getClassName());
