@@ -84,6 +84,7 @@ public class AKOAdapter extends RecyclerView.Adapter<AKOViewHolder> {
                     differential.putExtra("desc7",temp.getDesc7());
                     differential.putExtra("desc8",temp.getDesc8());
                     differential.putExtra("desc9",temp.getDesc9());
+                    differential.putExtra("desc10",temp.getDesc10());
                     differential.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(differential);
             }
