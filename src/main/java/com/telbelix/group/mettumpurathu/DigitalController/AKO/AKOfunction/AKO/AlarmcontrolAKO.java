@@ -111,11 +111,11 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         ako5.setDesc("A4");
         ako5.setDesc1("Display step");
         ako5.setDesc2("Min.-value");
-        ako5.setDesc3("0 min");
+        ako5.setDesc3("no");
         ako5.setDesc4("Max.-value");
-        ako5.setDesc5("240 min");
+        ako5.setDesc5("yes");
         ako5.setDesc6("Factory Setting:");
-        ako5.setDesc7("0 min");
+        ako5.setDesc7("no");
         ako5.setDesc8("Display step");
         ako5.setDesc9("Display step Yes: Gives steps of 0.5°C No: Gives steps\u00a0of\u00a00.1°C");
         holder.add(ako5);
