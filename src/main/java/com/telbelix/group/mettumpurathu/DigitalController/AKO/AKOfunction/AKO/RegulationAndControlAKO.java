@@ -111,9 +111,9 @@ public class RegulationAndControlAKO extends AppCompatActivity {
         ako5.setDesc2("Min.-value");
         ako5.setDesc3("-50");
         ako5.setDesc4("Max.-value");
-        ako5.setDesc5("-50");
+        ako5.setDesc5("C2");
         ako5.setDesc6("Factory Setting:");
-        ako5.setDesc7("C2");
+        ako5.setDesc7("-50");
         ako5.setDesc8("Temp. unit");
         ako5.setDesc9("S3 Second evaporator or product temperature probe, controls defrost end temperature (d4) of a secondevaporator. If second defrosting is not configured (");
         ako5.setDesc10("C°/F°");
