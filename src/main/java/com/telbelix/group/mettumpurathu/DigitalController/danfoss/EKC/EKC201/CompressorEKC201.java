@@ -78,7 +78,7 @@ public class CompressorEKC201 extends AppCompatActivity {
         dan3.setDesc6("Factory Setting:");
         dan3.setDesc7("0%");
         dan3.setDesc8("Cut-in frequency on ...");
-        dan3.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        dan3.setDesc9("Cut-in frequency for the compressor, set as a percentage from 0% to 100%. Factory setting\u00a0is\u00a00%.");
         holder.add(dan3);
 
         Model dan4=new Model();
