@@ -127,7 +127,7 @@ public class DefrostEKC201 extends AppCompatActivity {
         dan6.setDesc6("Factory Setting:");
         dan6.setDesc7("0 min");
         dan6.setDesc8("Drip-off time");
-        dan6.setDesc9("Defrost sensor Here you define the defrost sensor. 0 = None, defrost is based\u00a0on\u00a0time\u00a01=Sair.");
+        dan6.setDesc9("Drip-off time Here you set the time that is to pass after a defrost before refrigeration starts again, so that water can drip off\u00a0the\u00a0evaporator.");
         holder.add(dan6);
 
 
