@@ -62,6 +62,9 @@ public class CarrierAdapter extends RecyclerView.Adapter<CarrierAdapter.MyHolder
                  // The position is read at click time, not captured from the bind call, because
                  // filtering can shift rows after this holder was bound.
                  int position = holder.getAdapterPosition();
+                 if (position == RecyclerView.NO_POSITION) {
+                     return;
+                 }
                  Intent intent = new Intent(context,CarrierSecondActivity.class);
                  // Only "cod2" is sent. The receiver gets no "cod3" or "imageView1" from this
                  // path.
@@ -86,9 +89,10 @@ public class CarrierAdapter extends RecyclerView.Adapter<CarrierAdapter.MyHolder
                 // A case-insensitive substring match on cod1. For example, "al1" matches AL1, both
                 // AL10 rows and AL11 to AL19, which is 13 rows.
                 String charter = constraint.toString();
+                List<CarriaerModel> result;
                 if (charter.isEmpty()){
                     // An empty query restores the full list rather than filtering to nothing.
-                    thermoListFilter = thermoList;
+                    result = thermoList;
                 }else {
                     List<CarriaerModel> filterList = new ArrayList<>();
                     for (CarriaerModel row : thermoList){
@@ -97,10 +101,10 @@ public class CarrierAdapter extends RecyclerView.Adapter<CarrierAdapter.MyHolder
                             filterList.add(row);
                         }
                     }
-                    thermoListFilter = filterList;
+                    result = filterList;
                 }
                 Filter.FilterResults filterResults = new FilterResults();
-                filterResults.values = thermoListFilter;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -132,6 +136,9 @@ public class CarrierAdapter extends RecyclerView.Adapter<CarrierAdapter.MyHolder
          @Override
          public void onClick(View v) {
              int postion = getAdapterPosition();
+             if (postion == RecyclerView.NO_POSITION) {
+                 return;
+             }
              Intent  intent = new Intent(context, ThermokingSecondActivity.class);
              // Unlike the image tap, this path sends the detail image id and cod3 as well as cod2.
              intent.putExtra("imageView1",thermoListFilter.get(postion).getImage1());
