@@ -102,8 +102,9 @@ public class ThermokingAdapter extends RecyclerView.Adapter<ThermokingAdapter.My
                 // Matching is a case-insensitive substring test on cod1 only; for example "ab"
                 // matches a cod1 of "xABy". An empty query restores the whole list.
                 String charter = constraint.toString();
+                List<ThermokingModel> shown;
                 if(charter.isEmpty()){
-                    thermoListFilter = thermoList;
+                    shown = thermoList;
                 }else {
 
                     List<ThermokingModel> filterList = new ArrayList<>();
@@ -115,11 +116,11 @@ public class ThermokingAdapter extends RecyclerView.Adapter<ThermokingAdapter.My
                         }
                     }
 
-                    thermoListFilter = filterList;
+                    shown = filterList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = thermoListFilter;
+                filterResults.values = shown;
                 return filterResults;
 
             }
@@ -159,6 +160,9 @@ public class ThermokingAdapter extends RecyclerView.Adapter<ThermokingAdapter.My
         public void onClick(View v) {
 
             int postion = getAdapterPosition();
+            if (postion == RecyclerView.NO_POSITION) {
+                return;
+            }
 
             // These extra keys must match the ones ThermokingSecondActivity reads: "cod2", "cod3"
             // and "imageView1".
