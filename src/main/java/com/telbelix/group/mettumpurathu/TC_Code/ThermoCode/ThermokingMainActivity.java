@@ -2097,7 +2097,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "10. Check for a seized compressor or engine.\n" +
                         "\n" +
                         "11. If a Model 50 electric standby unit, check for a failed clutch or seized electric motor.", R.drawable.red_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("64", "Engine or Vapor Motor Stopped",
+        termoList.add(new ThermokingModel("64", "Pretrip Reminder",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -2187,7 +2187,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
-                        "67 CHECK LIQUID LINE SOLENOID CIRCUIT\n" +
+                        "68 INTERNAL CONTROLLER FAULT CODE\n" +
                         "\n" +
                         "\n" +
                         "Alarm Type\n" +
