@@ -108,11 +108,11 @@ public class MiscellaneousEKC302A extends AppCompatActivity {
         dan4.setDesc("m15");
         dan4.setDesc1("Display step");
         dan4.setDesc2("Min.-value");
-        dan4.setDesc3("0 min");
+        dan4.setDesc3("no");
         dan4.setDesc4("Max.-value");
-        dan4.setDesc5("240 min");
+        dan4.setDesc5("yes");
         dan4.setDesc6("Factory Setting:");
-        dan4.setDesc7("0 min");
+        dan4.setDesc7("no");
         dan4.setDesc8("Display step");
         dan4.setDesc9("Display step Yes: Gives steps of 0.5°C No: Gives steps\u00a0of\u00a00.1°C");
         holder.add(dan4);
@@ -141,20 +141,20 @@ public class MiscellaneousEKC302A extends AppCompatActivity {
         dan6.setDesc6("Factory Setting:");
         dan6.setDesc7("OFF");
         dan6.setDesc8("Save as factory");
-        dan6.setDesc9("Copy from the programming key This function downloads a set of settings earlier saved in the controller. Select the relevant number. When copying has started the display returns to 066.After two seconds you can move back into the mennu again and check whether the copying was satisfactory. Showing of a negative figure spells problems. See the significance in the Fault Message\u00a0section.");
+        dan6.setDesc9("Save as factory setting With this setting you save the controller's actual settings as a new basic setting (the earlier factory settings are\u00a0overwritten).");
         holder.add(dan6);
 
         Model dan7 = new Model();
         dan7.setDesc("m66");
-        dan7.setDesc1("Def.at power up");
+        dan7.setDesc1("Copy from key");
         dan7.setDesc2("Min.-value");
-        dan7.setDesc3("no");
+        dan7.setDesc3("0");
         dan7.setDesc4("Max.-value");
-        dan7.setDesc5("yes");
+        dan7.setDesc5("25");
         dan7.setDesc6("Factory Setting:");
-        dan7.setDesc7("no");
-        dan7.setDesc8("Main Switch");
-        dan7.setDesc9("Save as factory setting With this setting you save the controller's actual settings as a new basic setting (the earlier factory settings are\u00a0overwritten).");
+        dan7.setDesc7("0");
+        dan7.setDesc8("Copy from key");
+        dan7.setDesc9("Copy from the programming key This function downloads a set of settings earlier saved in the controller. Select the relevant number. When copying has started the display returns to 066.After two seconds you can move back into the mennu again and check whether the copying was satisfactory. Showing of a negative figure spells problems. See the significance in the Fault Message\u00a0section.");
         holder.add(dan7);
 
         return holder;

@@ -110,11 +110,11 @@ public class MiscellaneousERC113 extends AppCompatActivity {
         dan5.setDesc("m15");
         dan5.setDesc1("Display step");
         dan5.setDesc2("Min.-value");
-        dan5.setDesc3("0 min");
+        dan5.setDesc3("no");
         dan5.setDesc4("Max.-value");
-        dan5.setDesc5("240 min");
+        dan5.setDesc5("yes");
         dan5.setDesc6("Factory Setting:");
-        dan5.setDesc7("0 min");
+        dan5.setDesc7("no");
         dan5.setDesc8("Display step");
         dan5.setDesc9("Display step Yes: Gives steps of 0.5°C No: Gives steps\u00a0of\u00a00.1°C");
         holder.add( dan5 );
@@ -142,20 +142,20 @@ public class MiscellaneousERC113 extends AppCompatActivity {
         dan7.setDesc6("Factory Setting:");
         dan7.setDesc7("OFF");
         dan7.setDesc8("Save as factory");
-        dan7.setDesc9("Copy from the programming key This function downloads a set of settings earlier saved in the controller. Select the relevant number. When copying has started the display returns to 066.After two seconds you can move back into the mennu again and check whether the copying was satisfactory. Showing of a negative figure spells problems. See the significance in the Fault Message\u00a0section.");
+        dan7.setDesc9("Save as factory setting With this setting you save the controller's actual settings as a new basic setting (the earlier factory settings are\u00a0overwritten).");
         holder.add( dan7 );
 
         ModelERC dan8 = new ModelERC();
         dan8.setDesc("m66");
-        dan8.setDesc1("Def.at power up");
+        dan8.setDesc1("Copy from key");
         dan8.setDesc2("Min.-value");
-        dan8.setDesc3("no");
+        dan8.setDesc3("0");
         dan8.setDesc4("Max.-value");
-        dan8.setDesc5("yes");
+        dan8.setDesc5("25");
         dan8.setDesc6("Factory Setting:");
-        dan8.setDesc7("no");
-        dan8.setDesc8("Main Switch");
-        dan8.setDesc9("Save as factory setting With this setting you save the controller's actual settings as a new basic setting (the earlier factory settings are\u00a0overwritten).");
+        dan8.setDesc7("0");
+        dan8.setDesc8("Copy from key");
+        dan8.setDesc9("Copy from the programming key This function downloads a set of settings earlier saved in the controller. Select the relevant number. When copying has started the display returns to 066.After two seconds you can move back into the mennu again and check whether the copying was satisfactory. Showing of a negative figure spells problems. See the significance in the Fault Message\u00a0section.");
         holder.add( dan8 );
 
 
