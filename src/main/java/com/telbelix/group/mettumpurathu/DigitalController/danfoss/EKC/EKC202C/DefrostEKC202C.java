@@ -142,7 +142,7 @@ public class DefrostEKC202C extends AppCompatActivity {
         dan7.setDesc5("yes");
         dan7.setDesc6("Factory Setting:");
         dan7.setDesc7("no");
-        dan7.setDesc8("Main Switch");
+        dan7.setDesc8("Def.at power up");
         dan7.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
         holder.add(dan7);
         return holder;

@@ -149,7 +149,7 @@ public class DefrostEKC202D extends AppCompatActivity {
         dan7.setDesc7("no");
         // The detail screen shows desc8, and the list shows desc1. For this entry the two strings
         // differ.
-        dan7.setDesc8("Main Switch");
+        dan7.setDesc8("Def.at power up");
         dan7.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
 
         holder.add(dan7);

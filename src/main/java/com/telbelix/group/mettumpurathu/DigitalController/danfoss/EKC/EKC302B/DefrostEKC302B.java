@@ -150,7 +150,7 @@ public class DefrostEKC302B extends AppCompatActivity {
        dan7.setDesc7("no");
        // desc8 is the heading on the detail screen and is set separately from desc1, the list
        // title, so the two need not match.
-       dan7.setDesc8("Main Switch");
+       dan7.setDesc8("Def.at power up");
        dan7.setDesc9("Defrost during start-up (follow after d05 function) " +
                "Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
        holder.add(dan7);

@@ -126,7 +126,7 @@ public class DefrostERC103 extends AppCompatActivity {
         dan7.setDesc7("no");
         // desc8 becomes the heading on the detail screen, so it can differ from the short name in
         // desc1.
-        dan7.setDesc8("Main Switch");
+        dan7.setDesc8("Def.at power up");
         dan7.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
         holder.add(dan7);
         return holder;
