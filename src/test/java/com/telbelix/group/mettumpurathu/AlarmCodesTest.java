@@ -94,6 +94,19 @@ public class AlarmCodesTest {
     }
 
     @Test
+    public void thermoKingCodesShowTheirOwnTitleAndDescription() throws InterruptedException {
+        ThermokingMainActivity screen = Ui.start(ThermokingMainActivity.class);
+        assertEquals(1, search(screen, "64"));
+        assertEquals("Pretrip Reminder", text(row(screen, 0), R.id.cod2));
+
+        assertEquals(175, search(screen, ""));
+        assertEquals(1, search(screen, "68"));
+        row(screen, 0).performClick();
+        String description = Ui.started(ThermokingSecondActivity.class).getStringExtra("cod3");
+        assertTrue(description, description.contains("68 INTERNAL CONTROLLER FAULT CODE"));
+    }
+
+    @Test
     public void carrierSearchIgnoresCaseAndRowsOpenBothDetailScreens() throws InterruptedException {
         CarrierMainActivity screen = Ui.start(CarrierMainActivity.class);
         assertEquals(49, list(screen).getAdapter().getItemCount());

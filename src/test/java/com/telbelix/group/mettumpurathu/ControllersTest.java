@@ -24,8 +24,10 @@ import com.telbelix.group.mettumpurathu.DigitalController.AKO.AKOfunction.AKO.Re
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.Danfoss;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.DanfossEKCListMainActivity;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.CompressorEKC102A;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.DefrostEKC102A;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.DifferentialEKC102A;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.EKC102AMainActivity;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.MiscellaneousEKC102A;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ServiceEKC102A;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC201.EKC201MainActivity;
@@ -109,6 +111,22 @@ public class ControllersTest {
     }
 
     @Test
+    public void ekcMiscellaneousAndDefrostDetailsDescribeTheirOwnParameter() {
+        MiscellaneousEKC102A misc = Ui.start(MiscellaneousEKC102A.class);
+        DifferentialEKC102A displayStep = openParameter(misc, 4, DifferentialEKC102A.class);
+        assertEquals("no", Ui.text(displayStep, R.id.dif1b));
+        assertEquals("yes", Ui.text(displayStep, R.id.dif2b));
+        DifferentialEKC102A saveAsFactory = openParameter(misc, 6, DifferentialEKC102A.class);
+        assertTrue(Ui.text(saveAsFactory, R.id.dif5a).startsWith("Save as factory setting"));
+        DifferentialEKC102A copyFromKey = openParameter(misc, 7, DifferentialEKC102A.class);
+        assertEquals("Copy from key", Ui.text(copyFromKey, R.id.dif4a));
+        assertTrue(Ui.text(copyFromKey, R.id.dif5a).startsWith("Copy from the programming key"));
+
+        DifferentialEKC102A powerUp = openParameter(Ui.start(DefrostEKC102A.class), 6, DifferentialEKC102A.class);
+        assertEquals("Def.at power up", Ui.text(powerUp, R.id.dif4a));
+    }
+
+    @Test
     public void ekc201MenuReachesService() {
         ListView groups = Ui.start(EKC201MainActivity.class).findViewById(R.id.listview11);
         assertEquals(8, groups.getCount());
@@ -148,6 +166,11 @@ public class ControllersTest {
         assertEquals("99-NTC , 150-PTC", Ui.text(detail, R.id.dif2b));
         assertEquals("Temperature Adjustment", Ui.text(detail, R.id.dif4a));
         assertEquals("C°/F°", Ui.text(detail, R.id.dif4b));
+
+        // The code column opens the same detail, unit included.
+        RegulationAndControlAKO regulation = Ui.start(RegulationAndControlAKO.class);
+        Ui.row(cards(regulation), 0).findViewById(R.id.ts).performClick();
+        assertEquals("C°/F°", Ui.text(Ui.start(DifferentialAKO.class, Ui.started(DifferentialAKO.class)), R.id.dif4b));
     }
 
     @Test
