@@ -110,7 +110,7 @@ SearchView searchView;
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // map the position in the filtered list back to the full list
-                position = arrayPartsList.indexOf((String) parent.getItemAtPosition(position));
+                position = arrayPartsList.indexOf(parent.getItemAtPosition(position));
 
                 // Indexes 0 to 34 cover the 35 entries above, in the same order. Any other value,
                 // such as -1 when the text is not found, matches no branch and opens nothing. Each

@@ -24,10 +24,10 @@ public class Danfoss extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.danfosshome);
         setTitle("Danfoss Controllers");
-        rel=(RelativeLayout)findViewById(R.id.rel);
-        rel1=(RelativeLayout)findViewById(R.id.rel1);
-        rel2=(RelativeLayout)findViewById(R.id.rel2);
-        rel3=(RelativeLayout)findViewById(R.id.rel3);
+        rel=findViewById(R.id.rel);
+        rel1=findViewById(R.id.rel1);
+        rel2=findViewById(R.id.rel2);
+        rel3=findViewById(R.id.rel3);
         // rel opens the Danfoss EKC list screen and rel1 the ERC models; the other rows react to
         // nothing.
         rel.setOnClickListener(new View.OnClickListener() {

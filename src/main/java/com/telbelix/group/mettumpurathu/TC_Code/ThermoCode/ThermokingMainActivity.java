@@ -60,7 +60,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         // The id recylerViewthermo must exist in thermoking_main_activity. Otherwise this is null
         // and the next line throws.
-        recyclerView = (RecyclerView) findViewById(R.id.recylerViewthermo);
+        recyclerView = findViewById(R.id.recylerViewthermo);
         termoList = new ArrayList<>();
         // A RecyclerView draws nothing without a layout manager. LinearLayoutManager defaults to a
         // vertical list.

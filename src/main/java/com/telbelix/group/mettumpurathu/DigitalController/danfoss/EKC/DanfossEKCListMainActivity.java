@@ -52,8 +52,8 @@ public class DanfossEKCListMainActivity extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle("EKC Settings");
         actionBar.setDisplayShowHomeEnabled(true);
-        searchView = (SearchView) findViewById(R.id.searchView);
-        myListView = (ListView) findViewById(R.id.listView);
+        searchView = findViewById(R.id.searchView);
+        myListView = findViewById(R.id.listView);
         // The click handler below picks the target screen by index alone. Inserting, removing or
         // reordering a name here shifts every later position and must be mirrored in its branches.
         arrayList = new ArrayList<String>();
@@ -86,7 +86,7 @@ public class DanfossEKCListMainActivity extends AppCompatActivity {
         myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                position = arrayList.indexOf((String) parent.getItemAtPosition(position));
+                position = arrayList.indexOf(parent.getItemAtPosition(position));
                 if (position == 0) {
                     startActivity(new Intent(DanfossEKCListMainActivity.this, EKC102AMainActivity.class));
                 } else if (position == 1) {

@@ -27,7 +27,7 @@ public class DanModERC extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        rcv = (RecyclerView) findViewById(R.id.review);
+        rcv = findViewById(R.id.review);
         // The list is built once here. The adapter keeps this same list and reads it by position,
         // so the order of entries in dataqueue is the order shown.
         adapter = new danmodadapterERC(dataqueue(), getApplicationContext());

@@ -20,17 +20,17 @@ public class danviewholderERC extends RecyclerView.ViewHolder {
 
         // Only modt1 to modt11 are looked up. The desc1a to desc6b fields stay null, so any call
         // on them throws.
-        modt1 = (TextView) itemView.findViewById(R.id.modt1);
-        modt2 = (TextView) itemView.findViewById(R.id.modt2);
-        modt3 = (TextView) itemView.findViewById(R.id.modt3);
-        modt4 = (TextView) itemView.findViewById(R.id.modt4);
-        modt5 = (TextView) itemView.findViewById(R.id.modt5);
-        modt6 = (TextView) itemView.findViewById(R.id.modt6);
-        modt7 = (TextView) itemView.findViewById(R.id.modt7);
-        modt8 = (TextView) itemView.findViewById(R.id.modt8);
-        modt9 = (TextView) itemView.findViewById(R.id.modt9);
-        modt10 = (TextView) itemView.findViewById(R.id.modt10);
-        modt11 = (TextView) itemView.findViewById(R.id.modt11);
+        modt1 = itemView.findViewById(R.id.modt1);
+        modt2 = itemView.findViewById(R.id.modt2);
+        modt3 = itemView.findViewById(R.id.modt3);
+        modt4 = itemView.findViewById(R.id.modt4);
+        modt5 = itemView.findViewById(R.id.modt5);
+        modt6 = itemView.findViewById(R.id.modt6);
+        modt7 = itemView.findViewById(R.id.modt7);
+        modt8 = itemView.findViewById(R.id.modt8);
+        modt9 = itemView.findViewById(R.id.modt9);
+        modt10 = itemView.findViewById(R.id.modt10);
+        modt11 = itemView.findViewById(R.id.modt11);
 
     }
 }

@@ -13,8 +13,8 @@ public class AKOViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         // Both ids must exist in the inflated row layout. Otherwise the field is null and setting
         // its text throws.
-        ts=(TextView)itemView.findViewById(R.id.ts);
-        ts1=(TextView)itemView.findViewById(R.id.ts1);
+        ts=itemView.findViewById(R.id.ts);
+        ts1=itemView.findViewById(R.id.ts1);
 
     }
 

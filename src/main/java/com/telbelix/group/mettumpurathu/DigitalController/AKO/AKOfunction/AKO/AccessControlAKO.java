@@ -29,7 +29,7 @@ public class AccessControlAKO extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The layout must contain a RecyclerView with id review. Otherwise findViewById returns
         // null and setAdapter throws.
-        tr = (RecyclerView) findViewById(R.id.review);
+        tr = findViewById(R.id.review);
         // Passes the application context, which is why the adapter has to add
         // FLAG_ACTIVITY_NEW_TASK before starting activities.
         adapter = new AKOAdapter(dataqueue(), getApplicationContext());

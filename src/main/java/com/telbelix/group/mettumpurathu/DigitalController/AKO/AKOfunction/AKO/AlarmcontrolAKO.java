@@ -29,7 +29,7 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         // getSupportActionBar() returns null when the theme has none.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        reviewList = (RecyclerView) findViewById(R.id.review);
+        reviewList = findViewById(R.id.review);
         // dataqueue() runs on every onCreate, so a configuration change such as rotation rebuilds
         // the list from the literals. The adapter gets the application context, not this activity.
         adapter = new AKOAdapter(dataqueue(), getApplicationContext());

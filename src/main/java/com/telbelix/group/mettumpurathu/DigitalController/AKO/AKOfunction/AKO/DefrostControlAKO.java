@@ -29,7 +29,7 @@ public class DefrostControlAKO extends AppCompatActivity {
         // null otherwise.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        reviewList = (RecyclerView) findViewById(R.id.review);
+        reviewList = findViewById(R.id.review);
         // The list is rebuilt from the literals each time the activity is created, including after
         // rotation. The adapter receives the application context rather than this activity.
         adapter = new AKOAdapter(dataqueue(), getApplicationContext());

@@ -23,15 +23,15 @@ public class DifferentialAKO extends AppCompatActivity {
         // null otherwise.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        minLabel = (TextView) findViewById(R.id.dif1a);
-        minValue = (TextView) findViewById(R.id.dif1b);
-        maxLabel = (TextView) findViewById(R.id.dif2a);
-        maxValue = (TextView) findViewById(R.id.dif2b);
-        factoryLabel = (TextView) findViewById(R.id.dif3a);
-        factoryValue = (TextView) findViewById(R.id.dif3b);
-        paramName = (TextView) findViewById(R.id.dif4a);
-        extraText = (TextView) findViewById(R.id.dif4b);
-        paramDescription = (TextView) findViewById(R.id.dif5a);
+        minLabel = findViewById(R.id.dif1a);
+        minValue = findViewById(R.id.dif1b);
+        maxLabel = findViewById(R.id.dif2a);
+        maxValue = findViewById(R.id.dif2b);
+        factoryLabel = findViewById(R.id.dif3a);
+        factoryValue = findViewById(R.id.dif3b);
+        paramName = findViewById(R.id.dif4a);
+        extraText = findViewById(R.id.dif4b);
+        paramDescription = findViewById(R.id.dif5a);
         // An absent extra gives null, which the TextView shows as empty text.
         minLabel.setText(getIntent().getStringExtra("desc2"));
         minValue.setText(getIntent().getStringExtra("desc3"));

@@ -25,7 +25,7 @@ public class FancontrolAKO extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        recyclerView = (RecyclerView) findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         adapter = new AKOAdapter(dataqueue(), getApplicationContext());
         recyclerView.setAdapter(adapter);
         // A span count of 1 gives one item per row.

@@ -27,7 +27,7 @@ public class GeneralControlAKO extends AppCompatActivity {
         // This needs a theme that provides an action bar, because getSupportActionBar() returns
         // null otherwise.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        recyclerView = (RecyclerView) findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         adapter = new AKOAdapter(dataqueue(), getApplicationContext());
         recyclerView.setAdapter(adapter);
         // With a single span, the grid behaves as a vertical list.

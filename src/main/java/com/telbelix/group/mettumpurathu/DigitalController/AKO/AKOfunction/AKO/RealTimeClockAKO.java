@@ -34,7 +34,7 @@ public class RealTimeClockAKO extends AppCompatActivity {
         // Relies on the activity's theme supplying an action bar, since getSupportActionBar()
         // returns null when there is none.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = (RecyclerView) findViewById(R.id.review);
+        tr = findViewById(R.id.review);
 
         // The adapter gets the list returned by dataqueue() and the application context rather
         // than this activity.

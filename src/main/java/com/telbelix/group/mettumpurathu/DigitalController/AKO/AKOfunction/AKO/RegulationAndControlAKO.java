@@ -24,7 +24,7 @@ public class RegulationAndControlAKO extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Regulation And Control");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=(RecyclerView)findViewById(R.id.review);
+        tr=findViewById(R.id.review);
         // The list is built once here and handed to the adapter. Nothing later in this class
         // changes it, so a new parameter means a new entry in dataqueue().
         adapter=new AKOAdapter(dataqueue(),getApplicationContext());

@@ -56,8 +56,8 @@ public class EKC102AMAdapter extends BaseAdapter {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A new row is inflated on every call, and the recycled view argument is ignored.
         View view1 = inflater.inflate(R.layout.item_listview, parent, false);
-        TextView textName = (TextView) view1.findViewById(R.id.text_name);
-        TextView textAdress = (TextView) view1.findViewById(R.id.text_adress);
+        TextView textName = view1.findViewById(R.id.text_name);
+        TextView textAdress = view1.findViewById(R.id.text_adress);
         textName.setText(name.get(position));
         textAdress.setText(adress.get(position));
         return view1;

@@ -28,7 +28,7 @@ public class EKC102AMainActivity extends AppCompatActivity {
         // then throw a NullPointerException.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView) findViewById(R.id.listview11);
+        listView = findViewById(R.id.listview11);
         ArrayList<String> name = new ArrayList<String>();
         name.add("r--");
         name.add("c--");

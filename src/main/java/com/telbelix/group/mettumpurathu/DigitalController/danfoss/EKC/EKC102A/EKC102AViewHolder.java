@@ -16,7 +16,7 @@ public class EKC102AViewHolder extends RecyclerView.ViewHolder {
     public EKC102AViewHolder(@NonNull View itemView) {
         super(itemView);
         // findViewById returns null if the layout lacks this id, and binding would then throw.
-        ts =(TextView)itemView.findViewById(R.id.ts);
-        ts1=(TextView)itemView.findViewById(R.id.ts1);
+        ts =itemView.findViewById(R.id.ts);
+        ts1=itemView.findViewById(R.id.ts1);
     }
 }

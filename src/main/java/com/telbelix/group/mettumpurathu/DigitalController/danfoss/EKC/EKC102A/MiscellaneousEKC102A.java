@@ -25,7 +25,7 @@ public class MiscellaneousEKC102A extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Miscellsneous");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=(RecyclerView) findViewById(R.id.review);
+        tr=findViewById(R.id.review);
         // The application context is passed here, so the adapter's launches rely on
         // FLAG_ACTIVITY_NEW_TASK.
         adapter = new EKC102AAdapter(dataqueue(),getApplicationContext());

@@ -25,7 +25,7 @@ public class ThermostatEKC102A extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Thermostat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = (RecyclerView) findViewById(R.id.review);
+        tr = findViewById(R.id.review);
         adapter = new EKC102AAdapter(dataqueue(), getApplicationContext());
         tr.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);

@@ -51,8 +51,8 @@ public class EKC102DMAdapter extends BaseAdapter {
     public View getView(int position, View view, ViewGroup viewGroup) {
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View row = layoutInflater.inflate(R.layout.item_listview, viewGroup, false);
-        TextView textName = (TextView) row.findViewById(R.id.text_name);
-        TextView textAdress = (TextView) row.findViewById(R.id.text_adress);
+        TextView textName = row.findViewById(R.id.text_name);
+        TextView textAdress = row.findViewById(R.id.text_adress);
 
         textName.setText(name.get(position));
         textAdress.setText(adress.get(position));

@@ -23,7 +23,7 @@ public class EKC201MainActivity extends AppCompatActivity {
         setTitle("EKC 201 Setting");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView) findViewById(R.id.listview11);
+        listView = findViewById(R.id.listview11);
 
         // Codes for the first text of each row. Index i here pairs with index i in cod2 and with
         // branch i of the click handler, so reordering one list means reordering all three in

@@ -24,7 +24,7 @@ public class FanEKC201 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Alarms");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr= (RecyclerView) findViewById(R.id.review);
+        tr= findViewById(R.id.review);
         // dataqueue runs before the adapter is created, so the list is complete when it is
         // attached.
         adapter=new EKC102BAdapter(dataqueue(),getApplicationContext());

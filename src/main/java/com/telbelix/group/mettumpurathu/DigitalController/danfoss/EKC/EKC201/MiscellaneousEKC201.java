@@ -23,7 +23,7 @@ public class MiscellaneousEKC201 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Miscellsneous");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr= (RecyclerView) findViewById(R.id.review);
+        tr= findViewById(R.id.review);
         adapter=new EKC201Adapter(dataqueue(),getApplicationContext());
         tr.setAdapter(adapter);
         // Span count 1 gives a single column, one entry per row.

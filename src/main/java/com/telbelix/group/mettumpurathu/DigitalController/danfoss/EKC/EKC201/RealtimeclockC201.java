@@ -24,7 +24,7 @@ public class RealtimeclockC201 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Alarms");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr= (RecyclerView) findViewById(R.id.review);
+        tr= findViewById(R.id.review);
         // dataqueue runs first, so the adapter receives the full list at creation.
         adapter=new EKC102BAdapter(dataqueue(),getApplicationContext());
         tr.setAdapter(adapter);

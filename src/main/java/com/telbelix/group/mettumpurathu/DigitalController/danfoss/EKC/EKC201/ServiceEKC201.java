@@ -23,7 +23,7 @@ public class ServiceEKC201 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Thermostat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr= (RecyclerView) findViewById(R.id.review);
+        tr= findViewById(R.id.review);
         adapter=new EKC201Adapter(dataqueue(),getApplicationContext());
         tr.setAdapter(adapter);
         GridLayoutManager grid=new GridLayoutManager(this,1);

@@ -26,7 +26,7 @@ public class ThermostatEKC201 extends AppCompatActivity {
         // getSupportActionBar() returns null when the activity theme has no action bar, so this
         // screen needs a theme that provides one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=(RecyclerView)findViewById(R.id.review);
+        tr=findViewById(R.id.review);
         // dataqueue() runs on every onCreate, including after rotation, so the list is rebuilt
         // each time rather than restored from savedInstanceState.
         adapter = new EKC201Adapter(dataqueue(), getApplicationContext());

@@ -29,7 +29,7 @@ public class AlarmsEKC202A extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Alarms");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=(RecyclerView)findViewById(R.id.review);
+        tr=findViewById(R.id.review);
         adapter = new EKC102BAdapter(dataqueue(), getApplicationContext());
         tr.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);

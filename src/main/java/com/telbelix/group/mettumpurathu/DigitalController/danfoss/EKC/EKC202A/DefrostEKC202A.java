@@ -23,7 +23,7 @@ public class DefrostEKC202A extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=(RecyclerView)findViewById(R.id.review);
+        tr=findViewById(R.id.review);
         adapter = new EKC202AAdapter(dataqueue(), getApplicationContext());
         tr.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);

@@ -21,14 +21,14 @@ import com.telbelix.group.mettumpurathu.R;
             setTitle("Detailed");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-            d1=(TextView)findViewById(R.id.dif1a);
-            d2=(TextView)findViewById(R.id.dif1b);
-            d3=(TextView)findViewById(R.id.dif2a);
-            d4=(TextView)findViewById(R.id.dif2b);
-            d5=(TextView)findViewById(R.id.dif3a);
-            d6=(TextView)findViewById(R.id.dif3b);
-            d7=(TextView)findViewById(R.id.dif4a);
-            d8=(TextView)findViewById(R.id.dif5a);
+            d1=findViewById(R.id.dif1a);
+            d2=findViewById(R.id.dif1b);
+            d3=findViewById(R.id.dif2a);
+            d4=findViewById(R.id.dif2b);
+            d5=findViewById(R.id.dif3a);
+            d6=findViewById(R.id.dif3b);
+            d7=findViewById(R.id.dif4a);
+            d8=findViewById(R.id.dif5a);
             // The keys must match the names the sender uses. A missing extra returns null, which
             // TextView displays as empty text. desc and desc1 are never read, so the title always
             // stays "Detailed".

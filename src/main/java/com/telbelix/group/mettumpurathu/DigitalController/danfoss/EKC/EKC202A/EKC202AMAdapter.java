@@ -48,8 +48,8 @@ public class EKC202AMAdapter extends BaseAdapter {
     public View getView(int position, View view, ViewGroup viewGroup) {
         LayoutInflater layoutInflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View gridView=layoutInflater.inflate(R.layout.item_listview,viewGroup,false);
-        TextView tname=(TextView)gridView.findViewById(R.id.text_name);
-        TextView taddress=(TextView)gridView.findViewById(R.id.text_adress);
+        TextView tname=gridView.findViewById(R.id.text_name);
+        TextView taddress=gridView.findViewById(R.id.text_adress);
 
         tname.setText(name.get(position));
         taddress.setText(adress.get(position));

@@ -27,7 +27,7 @@ public class EKC202AMainActivity extends AppCompatActivity {
         // getSupportActionBar() returns null when the theme has no action bar, so this line needs
         // a theme that provides one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView=(ListView)findViewById(R.id.listview11);
+        listView=findViewById(R.id.listview11);
 
 
         // cod1 and cod2 are parallel lists: index i of each describes the same row.

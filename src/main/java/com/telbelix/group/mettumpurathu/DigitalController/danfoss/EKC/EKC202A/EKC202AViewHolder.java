@@ -16,8 +16,8 @@ public class EKC202AViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         // Both ids must exist in the inflated row layout, or ts and ts1 are null and binding
         // throws.
-        ts = (TextView) itemView.findViewById(R.id.ts);
-        ts1 = (TextView) itemView.findViewById(R.id.ts1);
+        ts = itemView.findViewById(R.id.ts);
+        ts1 = itemView.findViewById(R.id.ts1);
 
 
 

@@ -23,7 +23,7 @@ public class MiscellaneousEKC202A  extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Miscellsneous");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=(RecyclerView)findViewById(R.id.review);
+        tr=findViewById(R.id.review);
         // The application context is passed here, which is why the adapter's click handlers add
         // FLAG_ACTIVITY_NEW_TASK.
         adapter=new EKC202AAdapter(dataqueue(),getApplicationContext());

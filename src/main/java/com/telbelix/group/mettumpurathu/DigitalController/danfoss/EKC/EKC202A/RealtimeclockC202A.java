@@ -25,7 +25,7 @@ public class RealtimeclockC202A extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Alarms");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=(RecyclerView)findViewById(R.id.review);
+        tr=findViewById(R.id.review);
         // The adapter gets the application context rather than this activity.
         adapter=new EKC102BAdapter(dataqueue(),getApplicationContext());
         tr.setAdapter(adapter);

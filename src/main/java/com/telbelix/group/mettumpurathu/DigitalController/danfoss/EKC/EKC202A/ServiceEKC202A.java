@@ -24,7 +24,7 @@ public class ServiceEKC202A extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Thermostat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=(RecyclerView)findViewById(R.id.review);
+        tr=findViewById(R.id.review);
         adapter=new EKC202AAdapter(dataqueue(),getApplicationContext());
         tr.setAdapter(adapter);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);

@@ -28,7 +28,7 @@ public class ThermostatEKC202A extends AppCompatActivity {
         // This needs a theme with an action bar. getSupportActionBar() returns null otherwise, and
         // this call would then throw.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = (RecyclerView) findViewById(R.id.review);
+        tr = findViewById(R.id.review);
         // The row list is rebuilt from scratch on every onCreate, including recreation after
         // rotation. Nothing is kept in savedInstanceState.
         adapter=new EKC202AAdapter(dataqueue(),getApplicationContext());

@@ -28,7 +28,7 @@ public class CompressorEKC202B extends AppCompatActivity {
         // This requires a theme with an action bar, because getSupportActionBar() is dereferenced
         // without a null check.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = (RecyclerView) findViewById(R.id.review);
+        tr = findViewById(R.id.review);
         adapter=new EKC202BAdapter(dataqueue(),getApplicationContext());
         tr.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);

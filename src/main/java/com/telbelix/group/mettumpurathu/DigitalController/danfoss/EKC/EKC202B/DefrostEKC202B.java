@@ -25,7 +25,7 @@ public class DefrostEKC202B extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
-        tr = (RecyclerView) findViewById(R.id.review);
+        tr = findViewById(R.id.review);
         adapter=new EKC202BAdapter(dataqueue(),getApplicationContext());
         tr.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);

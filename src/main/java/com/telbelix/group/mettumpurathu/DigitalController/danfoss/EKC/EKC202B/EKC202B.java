@@ -47,8 +47,8 @@ public class EKC202B extends AppCompatActivity {
         // The action bar is used without a null check, so the theme must provide one.
         actionBar.setDisplayShowHomeEnabled(true);
 
-        searchView = (SearchView) findViewById(R.id.searchView);
-        myListView = (ListView) findViewById(R.id.listView);
+        searchView = findViewById(R.id.searchView);
+        myListView = findViewById(R.id.listView);
 
 
         arrayList = new  ArrayList<String>();
@@ -67,7 +67,7 @@ public class EKC202B extends AppCompatActivity {
         // mapped back to that order through its text.
         myListView.setOnItemClickListener( new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                position = arrayList.indexOf((String) parent.getItemAtPosition(position));
+                position = arrayList.indexOf(parent.getItemAtPosition(position));
                 if (position == 0) {
                     Intent r = new Intent(EKC202B.this, ThermostatEKC102A.class);
                     startActivity(r);

@@ -48,8 +48,8 @@ public class EKC202BMAdapter extends BaseAdapter {
         LayoutInflater inflater = (LayoutInflater)context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
         View rowView = inflater.inflate(R.layout.item_listview, parent, false);
 
-        TextView textViewName = (TextView) rowView.findViewById(R.id.text_name);
-        TextView textViewAdress = (TextView) rowView.findViewById(R.id.text_adress);
+        TextView textViewName = rowView.findViewById(R.id.text_name);
+        TextView textViewAdress = rowView.findViewById(R.id.text_adress);
         textViewName.setText(name.get(position));
         textViewAdress.setText(adress.get(position));
 

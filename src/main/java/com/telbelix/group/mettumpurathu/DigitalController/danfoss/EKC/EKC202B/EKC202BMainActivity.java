@@ -27,7 +27,7 @@ public class EKC202BMainActivity extends AppCompatActivity {
         setTitle("EKC 202B Setting");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView)findViewById(R.id.listview11);
+        listView = findViewById(R.id.listview11);
 
         // cod1 and cod2 are matched by index, so entry i of each forms one row. Adding or
         // reordering must be done in both lists.

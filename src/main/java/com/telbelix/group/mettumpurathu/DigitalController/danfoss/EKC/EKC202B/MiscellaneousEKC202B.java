@@ -26,7 +26,7 @@ public class MiscellaneousEKC202B extends AppCompatActivity {
         setTitle("Miscellaneous");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        tr = (RecyclerView)findViewById(R.id.review);
+        tr = findViewById(R.id.review);
         // An application context is passed, which is why the adapter sets FLAG_ACTIVITY_NEW_TASK
         // when it starts the detail screen.
         adapter = new EKC202BAdapter(dataqueue(), getApplicationContext());

@@ -26,7 +26,7 @@ public class ThermostatEKC202B extends AppCompatActivity {
         setTitle("Thermostat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        tr = (RecyclerView)findViewById(R.id.review);
+        tr = findViewById(R.id.review);
         // The application context passed here relies on the adapter's NEW_TASK flag.
         adapter = new EKC202BAdapter(dataqueue(), getApplicationContext());
 

@@ -51,8 +51,8 @@ public class EKC202CMSMAdapter extends BaseAdapter {
         View rowView=inflater.inflate(R.layout.item_listview, parent,false);
 
 
-        TextView textView1=(TextView)rowView.findViewById(R.id.text_name);
-        TextView textView2=(TextView)rowView.findViewById(R.id.text_adress);
+        TextView textView1=rowView.findViewById(R.id.text_name);
+        TextView textView2=rowView.findViewById(R.id.text_adress);
 
 
         textView1.setText(name.get(position));

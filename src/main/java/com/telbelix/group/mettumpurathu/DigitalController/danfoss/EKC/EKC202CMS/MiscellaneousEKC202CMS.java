@@ -27,7 +27,7 @@ public class MiscellaneousEKC202CMS extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Miscellaneous");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = (RecyclerView) findViewById(R.id.review);
+        tr = findViewById(R.id.review);
         // The adapter gets the application context, not this activity, so it does not hold a
         // reference to the screen.
         adapter = new EKC202CMSAdapter(dataqueue(), getApplicationContext());

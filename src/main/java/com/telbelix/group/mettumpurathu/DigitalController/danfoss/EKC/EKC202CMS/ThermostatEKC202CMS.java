@@ -26,7 +26,7 @@ public class ThermostatEKC202CMS extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Thermostat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = (RecyclerView) findViewById(R.id.review);
+        tr = findViewById(R.id.review);
         adapter = new EKC202CMSAdapter(dataqueue(), getApplicationContext());
         tr.setAdapter(adapter);
         // A span count of 1 gives a single vertical column of cards.

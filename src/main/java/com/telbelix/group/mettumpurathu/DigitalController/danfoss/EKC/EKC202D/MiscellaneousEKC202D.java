@@ -29,7 +29,7 @@ public class MiscellaneousEKC202D extends AppCompatActivity {
         // Needs a theme that supplies an action bar, because the returned bar is used without a
         // null check.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        recyclerView = (RecyclerView) findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         // The list is rebuilt on every onCreate, including after a configuration change, so
         // nothing carries over between instances. The adapter gets the application context rather
         // than the activity.

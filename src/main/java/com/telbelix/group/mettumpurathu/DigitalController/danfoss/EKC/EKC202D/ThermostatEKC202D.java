@@ -24,7 +24,7 @@ public class ThermostatEKC202D extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Thermostat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        recyclerView = (RecyclerView) findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         // Each onCreate builds a new list, so the adapter never shares Model objects with an
         // earlier instance of this screen.
         adapter = new EKC202DAdapter(dataqueue(), getApplicationContext());

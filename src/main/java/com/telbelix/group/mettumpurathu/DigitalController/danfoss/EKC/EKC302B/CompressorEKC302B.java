@@ -24,7 +24,7 @@ public class CompressorEKC302B extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Compressor");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=(RecyclerView)findViewById(R.id.review);
+        tr=findViewById(R.id.review);
         // The adapter starts the detail screen from this application context, which is why it sets
         // FLAG_ACTIVITY_NEW_TASK on each intent.
         adapter=new EKC302BAdapter(dataqueue(),getApplicationContext());

@@ -23,7 +23,7 @@ public class DefrostEKC302B extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
-        tr=(RecyclerView)findViewById(R.id.review);
+        tr=findViewById(R.id.review);
         // Same pattern as the compressor screen: the application context goes to the adapter, and
         // a one-column grid is used.
         adapter=new EKC302BAdapter(dataqueue(),getApplicationContext());

@@ -27,14 +27,14 @@ public class DifferentialEKC302B extends AppCompatActivity {
         setContentView(R.layout.activity_differential_danfoss);
         setTitle("Thermostat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        d1 = (TextView)findViewById(R.id.dif1a);
-        d2 = (TextView)findViewById(R.id.dif1b);
-        d3 = (TextView)findViewById(R.id.dif2a);
-        d4 = (TextView)findViewById(R.id.dif2b);
-        d5 = (TextView)findViewById(R.id.dif3a);
-        d6 = (TextView)findViewById(R.id.dif3b);
-        d7 = (TextView)findViewById(R.id.dif4a);
-        d8 = (TextView)findViewById(R.id.dif5a);
+        d1 = findViewById(R.id.dif1a);
+        d2 = findViewById(R.id.dif1b);
+        d3 = findViewById(R.id.dif2a);
+        d4 = findViewById(R.id.dif2b);
+        d5 = findViewById(R.id.dif3a);
+        d6 = findViewById(R.id.dif3b);
+        d7 = findViewById(R.id.dif4a);
+        d8 = findViewById(R.id.dif5a);
         // Each view id is paired with an extra in order. dif1a/dif1b hold the min label and value,
         // dif2a/dif2b the max, dif3a/dif3b the factory setting, dif4a the heading and dif5a the
         // description. A missing extra gives null, which leaves that view empty.

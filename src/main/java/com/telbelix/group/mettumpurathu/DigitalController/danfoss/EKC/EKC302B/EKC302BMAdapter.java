@@ -46,8 +46,8 @@ public class EKC302BMAdapter extends BaseAdapter {
     public View getView(int position, View view, ViewGroup viewGroup) {
         LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view1 = inflater.inflate(R.layout.item_listview,viewGroup,false);
-        TextView textName = (TextView)view1.findViewById(R.id.text_name);
-        TextView textAdress = (TextView)view1.findViewById(R.id.text_adress);
+        TextView textName = view1.findViewById(R.id.text_name);
+        TextView textAdress = view1.findViewById(R.id.text_adress);
 
         textName.setText(name.get(position));
         textAdress.setText(adress.get(position));

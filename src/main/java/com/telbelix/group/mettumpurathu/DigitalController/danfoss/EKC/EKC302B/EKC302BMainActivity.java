@@ -28,7 +28,7 @@ public class EKC302BMainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_digital_controller);
         setTitle("EKC 302B Setting");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView = (ListView)findViewById(R.id.listview11);
+        listView = findViewById(R.id.listview11);
         // name and adress are parallel lists where entry i of each describes the same row. Add or
         // remove entries in both together.
         ArrayList<String> name = new ArrayList<>();

@@ -17,7 +17,7 @@ public class EKC302BViewHolder extends RecyclerView.ViewHolder
     public EKC302BViewHolder(View itemView)
     {
         super(itemView);
-        ts =(TextView)itemView.findViewById(R.id.ts);
-        ts1=(TextView)itemView.findViewById(R.id.ts1);
+        ts =itemView.findViewById(R.id.ts);
+        ts1=itemView.findViewById(R.id.ts1);
     }
 }

@@ -27,7 +27,7 @@ public class MiscellaneousEKC302B extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Miscellaneous");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        recyclerView = (RecyclerView) findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         // The list is built once, when the screen is created. The adapter gets the application
         // context rather than this activity.
         adapter = new EKC302BAdapter(dataqueue(), getApplicationContext());

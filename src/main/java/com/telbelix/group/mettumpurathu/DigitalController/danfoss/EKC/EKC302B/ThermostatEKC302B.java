@@ -27,7 +27,7 @@ public class ThermostatEKC302B extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Thermostat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        recyclerView = (RecyclerView) findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         adapter = new EKC302BAdapter(dataqueue(), getApplicationContext());
         recyclerView.setAdapter(adapter);
         // A span count of 1 gives one card per row.

@@ -48,8 +48,8 @@ public class EKC302DMAdapter extends BaseAdapter {
         // A fresh row is inflated on every call, and the view passed in is not reused.
         view=inflater.inflate(R.layout.item_listview,parent,false);
 
-        TextView textName=(TextView)view.findViewById(R.id.text_name);
-        TextView textAdress=(TextView)view.findViewById(R.id.text_adress);
+        TextView textName=view.findViewById(R.id.text_name);
+        TextView textAdress=view.findViewById(R.id.text_adress);
         textName.setText(name.get(position));
         textAdress.setText(adress.get(position));
         return view;

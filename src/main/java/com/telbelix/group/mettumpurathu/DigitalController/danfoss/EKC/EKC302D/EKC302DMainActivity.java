@@ -22,7 +22,7 @@ public class EKC302DMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_digital_controller);
-        listView=(ListView) findViewById(R.id.listview11);
+        listView=findViewById(R.id.listview11);
         // name and adress are read together by index, so their entries must be added in matching
         // order.
         ArrayList<String> name=new ArrayList<String>();

@@ -51,8 +51,8 @@ public class EKC313MAdapter extends BaseAdapter {
         view = inflater.inflate(R.layout.item_listview, parent, false);
 
 
-        TextView textName = (TextView) view.findViewById(R.id.text_name);
-        TextView textAdress = (TextView) view.findViewById(R.id.text_adress);
+        TextView textName = view.findViewById(R.id.text_name);
+        TextView textAdress = view.findViewById(R.id.text_adress);
 
 
         textName.setText(name.get(position));

@@ -27,7 +27,7 @@ protected void onCreate(Bundle savedInstanceState) {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
 
         // The list is rebuilt from literals on every onCreate, including recreation after a
         // rotation, so the list itself needs no saved state.

@@ -27,7 +27,7 @@ public class ThermostatEKC313 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
 
         adapter = new EKC313Adapter(dataqueue(), getApplicationContext());
         recyclerView.setAdapter(adapter);

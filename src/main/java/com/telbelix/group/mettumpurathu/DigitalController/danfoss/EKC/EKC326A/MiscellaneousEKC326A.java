@@ -27,7 +27,7 @@ public class MiscellaneousEKC326A extends AppCompatActivity {
         // getSupportActionBar() returns null when the theme has no action bar, so this line needs
         // a theme that supplies one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        recyclerView=(RecyclerView)findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // The list is rebuilt on every onCreate, including after rotation. The adapter gets the
         // application context, not the activity.
         adapter = new EKC326AAdapter(dataqueue(), getApplicationContext());

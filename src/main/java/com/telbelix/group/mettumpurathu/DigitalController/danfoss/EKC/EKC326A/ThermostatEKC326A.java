@@ -25,7 +25,7 @@ public class ThermostatEKC326A extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Thermostat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        recyclerView=(RecyclerView)findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         adapter = new EKC326AAdapter(dataqueue(), getApplicationContext());
         recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,1);

@@ -26,7 +26,7 @@ public class MiscellaneousEKC331T extends AppCompatActivity {
         setTitle("Miscellaneous");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        recyclerView= (RecyclerView)findViewById(R.id.review);
+        recyclerView= findViewById(R.id.review);
         // The list is rebuilt from the literals below on every onCreate, so a rotation or
         // recreation produces the same entries again.
         adapter= new EKC331TAdapter(dataqueue(),getApplicationContext());

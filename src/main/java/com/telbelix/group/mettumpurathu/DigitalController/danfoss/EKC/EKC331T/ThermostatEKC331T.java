@@ -26,7 +26,7 @@ public class ThermostatEKC331T extends AppCompatActivity {
         setTitle("Thermostat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        recyclerView= (RecyclerView)findViewById(R.id.review);
+        recyclerView= findViewById(R.id.review);
         adapter= new EKC331TAdapter(dataqueue(),getApplicationContext());
         recyclerView.setAdapter(adapter);
 

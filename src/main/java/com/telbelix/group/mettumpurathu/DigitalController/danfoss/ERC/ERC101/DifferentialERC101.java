@@ -26,14 +26,14 @@ public class DifferentialERC101 extends AppCompatActivity {
         // Views pair up by row. dif1a and dif1b show the minimum label and value, dif2a and dif2b
         // the maximum, dif3a and dif3b the factory setting. dif4a shows the title and dif5a the
         // explanation.
-        d1 = (TextView) findViewById(R.id.dif1a);
-        d2 = (TextView) findViewById(R.id.dif1b);
-        d3 = (TextView) findViewById(R.id.dif2a);
-        d4 = (TextView) findViewById(R.id.dif2b);
-        d5 = (TextView) findViewById(R.id.dif3a);
-        d6 = (TextView) findViewById(R.id.dif3b);
-        d7 = (TextView) findViewById(R.id.dif4a);
-        d8 = (TextView) findViewById(R.id.dif5a);
+        d1 = findViewById(R.id.dif1a);
+        d2 = findViewById(R.id.dif1b);
+        d3 = findViewById(R.id.dif2a);
+        d4 = findViewById(R.id.dif2b);
+        d5 = findViewById(R.id.dif3a);
+        d6 = findViewById(R.id.dif3b);
+        d7 = findViewById(R.id.dif4a);
+        d8 = findViewById(R.id.dif5a);
 
         // Keys must match those in ERC101Adapter. A missing key gives null from getStringExtra.
         d1.setText(getIntent().getStringExtra("desc2"));

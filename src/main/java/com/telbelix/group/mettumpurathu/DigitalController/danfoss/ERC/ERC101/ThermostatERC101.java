@@ -28,7 +28,7 @@ public class ThermostatERC101 extends AppCompatActivity {
         // This depends on the activity theme providing an action bar, because
         // getSupportActionBar() returns null without one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = (RecyclerView) findViewById(R.id.review);
+        tr = findViewById(R.id.review);
         adapter=new ERC101Adapter(dataqueue(),getApplicationContext());
         tr.setAdapter(adapter);
         // A span count of 1 makes the grid a plain vertical list with one parameter per row.

@@ -14,7 +14,7 @@ public class ERC102ViewHolder extends RecyclerView.ViewHolder {
     TextView ts,ts1;
     public ERC102ViewHolder(View itemView) {
         super(itemView);
-        ts=(TextView)itemView.findViewById(R.id.ts);
-        ts1=(TextView)itemView.findViewById(R.id.ts1);
+        ts=itemView.findViewById(R.id.ts);
+        ts1=itemView.findViewById(R.id.ts1);
     }
 }

@@ -31,7 +31,7 @@ public class MiscellaneousERC102 extends AppCompatActivity {
         // The theme must provide an action bar. Otherwise getSupportActionBar returns null and
         // this line throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = (RecyclerView) findViewById(R.id.review);
+        tr = findViewById(R.id.review);
         // The adapter is given the application context rather than the activity, plus a freshly
         // built list.
         adapter = new ERC101Adapter(dataqueue(), getApplicationContext());

@@ -26,7 +26,7 @@ public class ThermostatERC102 extends AppCompatActivity {
         setTitle("Thermostat");
         // Throws if the theme has no action bar, since getSupportActionBar then returns null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = (RecyclerView) findViewById(R.id.review);
+        tr = findViewById(R.id.review);
         adapter = new ERC101Adapter(dataqueue(), getApplicationContext());
         tr.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);

@@ -26,7 +26,7 @@ public class ThermostatERC103 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Thermostat");
         (getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
-        tr=(RecyclerView)findViewById(R.id.review);
+        tr=findViewById(R.id.review);
         // Passes the application context, not this activity. Starting an activity from such a
         // context needs FLAG_ACTIVITY_NEW_TASK.
         adapter = new ERC101Adapter(dataqueue(), getApplicationContext());

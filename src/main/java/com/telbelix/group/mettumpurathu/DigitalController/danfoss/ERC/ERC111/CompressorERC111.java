@@ -26,7 +26,7 @@ public class CompressorERC111 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Compressor");
         (getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
-        tr=(RecyclerView)findViewById(R.id.review);
+        tr=findViewById(R.id.review);
         adapter = new ERC101Adapter(dataqueue(), getApplicationContext());
         tr.setAdapter(adapter);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);

@@ -26,7 +26,7 @@ public class DefrostERC111 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         // This screen enables no up button, so getSupportActionBar is never called here.
         setTitle("Defrost");
-        tr=(RecyclerView)findViewById(R.id.review);
+        tr=findViewById(R.id.review);
         adapter = new ERC101Adapter(dataqueue(), getApplicationContext());
         tr.setAdapter(adapter);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);

@@ -21,14 +21,14 @@ public class DifferentialERC111 extends AppCompatActivity {
         setContentView(R.layout.activity_differential_danfoss);
         setTitle("Thermostat");
         (getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
-        d1=(TextView)findViewById(R.id.dif1a);
-        d2=(TextView)findViewById(R.id.dif1b);
-        d3=(TextView)findViewById(R.id.dif2a);
-        d4=(TextView)findViewById(R.id.dif2b);
-        d5=(TextView)findViewById(R.id.dif3a);
-        d6=(TextView)findViewById(R.id.dif3b);
-        d7=(TextView)findViewById(R.id.dif4a);
-        d8=(TextView)findViewById(R.id.dif5a);
+        d1=findViewById(R.id.dif1a);
+        d2=findViewById(R.id.dif1b);
+        d3=findViewById(R.id.dif2a);
+        d4=findViewById(R.id.dif2b);
+        d5=findViewById(R.id.dif3a);
+        d6=findViewById(R.id.dif3b);
+        d7=findViewById(R.id.dif4a);
+        d8=findViewById(R.id.dif5a);
 
         // getStringExtra returns null for a missing key, so each field depends on the sender
         // putting every one of these extras.

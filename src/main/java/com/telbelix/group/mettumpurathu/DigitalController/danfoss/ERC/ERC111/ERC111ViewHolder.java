@@ -16,7 +16,7 @@ public class ERC111ViewHolder extends RecyclerView.ViewHolder {
     TextView ts,ts1;
     public ERC111ViewHolder(@NonNull View itemView) {
         super(itemView);
-        ts=(TextView)itemView.findViewById(R.id.ts);
-        ts1=(TextView)itemView.findViewById(R.id.ts1);
+        ts=itemView.findViewById(R.id.ts);
+        ts1=itemView.findViewById(R.id.ts1);
     }
 }

@@ -30,7 +30,7 @@ public class MiscellaneousERC111 extends AppCompatActivity {
         // getSupportActionBar() returns null when the theme has no action bar, so this screen
         // needs a theme that provides one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        settingsList=(RecyclerView)findViewById(R.id.review);
+        settingsList=findViewById(R.id.review);
 
         // The list is built once, here in onCreate. The adapter gets the application context
         // rather than the activity.

@@ -27,7 +27,7 @@ public class ThermostatERC111 extends AppCompatActivity {
         setTitle("Thermostat");
         // Requires a theme with an action bar, since getSupportActionBar() is null otherwise.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        settingsList=(RecyclerView)findViewById(R.id.review);
+        settingsList=findViewById(R.id.review);
 
         adapter=new ERC101Adapter(dataqueue(), getApplicationContext());
         settingsList.setAdapter(adapter);

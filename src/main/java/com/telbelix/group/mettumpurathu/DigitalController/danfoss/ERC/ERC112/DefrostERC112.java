@@ -25,7 +25,7 @@ public class DefrostERC112 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         this.setTitle("Defrost");
 
-        tr=(RecyclerView)findViewById(R.id.review);
+        tr=findViewById(R.id.review);
         adapter=new ERC101Adapter(dataqueue(),getApplicationContext());
         tr.setAdapter(adapter);
         // A span count of 1 gives one column.

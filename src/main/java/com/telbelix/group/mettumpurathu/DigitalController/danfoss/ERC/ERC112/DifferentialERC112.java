@@ -22,14 +22,14 @@ public class DifferentialERC112 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Ids pair with extras in order: dif1 takes the minimum, dif2 the maximum, dif3 the
         // factory setting, dif4a the heading, dif5a the long text.
-        d1=(TextView)findViewById(R.id.dif1a);
-        d2=(TextView)findViewById(R.id.dif1b);
-        d3=(TextView)findViewById(R.id.dif2a);
-        d4=(TextView)findViewById(R.id.dif2b);
-        d5=(TextView)findViewById(R.id.dif3a);
-        d6=(TextView)findViewById(R.id.dif3b);
-        d7=(TextView)findViewById(R.id.dif4a);
-        d8=(TextView)findViewById(R.id.dif5a);
+        d1=findViewById(R.id.dif1a);
+        d2=findViewById(R.id.dif1b);
+        d3=findViewById(R.id.dif2a);
+        d4=findViewById(R.id.dif2b);
+        d5=findViewById(R.id.dif3a);
+        d6=findViewById(R.id.dif3b);
+        d7=findViewById(R.id.dif4a);
+        d8=findViewById(R.id.dif5a);
         d1.setText(getIntent().getStringExtra("desc2"));
         d2.setText(getIntent().getStringExtra("desc3"));
         d3.setText(getIntent().getStringExtra("desc4"));

@@ -26,7 +26,7 @@ public class MiscellaneousERC112 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         this.setTitle("Miscellaneous");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=(RecyclerView)findViewById(R.id.review);
+        tr=findViewById(R.id.review);
         adapter=new ERC101Adapter(dataqueue(),getApplicationContext());
         tr.setAdapter(adapter);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);

@@ -32,7 +32,7 @@ public class ThermostatERC112 extends AppCompatActivity {
         // depends on an action-bar theme.
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        tr = (RecyclerView)findViewById(R.id.review);
+        tr = findViewById(R.id.review);
         // The list is built once, here. Rows follow the order of holder, not the dan variable
         // numbers.
         adapter = new ERC101Adapter(dataqueue(),getApplicationContext());

@@ -30,7 +30,7 @@ public class CompressorERC113 extends AppCompatActivity {
         // This needs an action-bar theme, since getSupportActionBar() is null without one.
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        tr = (RecyclerView)findViewById(R.id.review);
+        tr = findViewById(R.id.review);
         // Rows come from dataqueue() and keep the order in which entries are added.
         adapter = new ERC101Adapter(dataqueue(),getApplicationContext());
         tr.setAdapter(adapter);

@@ -27,7 +27,7 @@ public class DefrostERC113 extends AppCompatActivity {
 
         setTitle("Defrost");
 
-        tr = (RecyclerView)findViewById(R.id.review);
+        tr = findViewById(R.id.review);
         // The rows are built once at creation, in the order dataqueue() adds them.
         adapter = new ERC101Adapter(dataqueue(),getApplicationContext());
         tr.setAdapter(adapter);

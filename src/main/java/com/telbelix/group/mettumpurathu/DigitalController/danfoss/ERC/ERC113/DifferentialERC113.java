@@ -27,14 +27,14 @@ public class DifferentialERC113 extends AppCompatActivity {
         // This needs an action-bar theme, since getSupportActionBar() is null without one.
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        d1 = (TextView)findViewById(R.id.dif1a);
-        d2 = (TextView)findViewById(R.id.dif1b);
-        d3 = (TextView)findViewById(R.id.dif2a);
-        d4 = (TextView)findViewById(R.id.dif2b);
-        d5 = (TextView)findViewById(R.id.dif3a);
-        d6 = (TextView)findViewById(R.id.dif3b);
-        d7 = (TextView)findViewById(R.id.dif4a);
-        d8 = (TextView)findViewById(R.id.dif5a);
+        d1 = findViewById(R.id.dif1a);
+        d2 = findViewById(R.id.dif1b);
+        d3 = findViewById(R.id.dif2a);
+        d4 = findViewById(R.id.dif2b);
+        d5 = findViewById(R.id.dif3a);
+        d6 = findViewById(R.id.dif3b);
+        d7 = findViewById(R.id.dif4a);
+        d8 = findViewById(R.id.dif5a);
 
         // Only desc2 to desc9 are shown here. A missing extra gives null, which TextView displays
         // as empty text.

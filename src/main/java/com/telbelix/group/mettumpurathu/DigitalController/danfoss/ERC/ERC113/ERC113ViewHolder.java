@@ -18,8 +18,8 @@ public class ERC113ViewHolder  extends RecyclerView.ViewHolder {
     {
         super(itemView);
         // The inflated row layout must define ts and ts1, or these fields are null.
-        ts = (TextView) itemView.findViewById(R.id.ts);
-        ts1 = (TextView)itemView.findViewById(R.id.ts1);
+        ts = itemView.findViewById(R.id.ts);
+        ts1 = itemView.findViewById(R.id.ts1);
 
     }
 }

@@ -30,7 +30,7 @@ public class MiscellaneousERC113 extends AppCompatActivity {
         // getSupportActionBar() returns null when the theme has no action bar, so this screen
         // needs a theme that provides one for the up arrow.
         getSupportActionBar ().setDisplayHomeAsUpEnabled (true);
-        recyclerView =(RecyclerView) findViewById( R.id.review );
+        recyclerView =findViewById( R.id.review );
         // dataqueue() runs on every onCreate, so a recreated activity, for example after rotation,
         // builds a new list and adapter.
         adapter = new ERC101Adapter(dataqueue(),getApplicationContext());

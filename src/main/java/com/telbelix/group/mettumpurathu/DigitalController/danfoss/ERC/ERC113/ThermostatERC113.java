@@ -28,7 +28,7 @@ public class ThermostatERC113 extends AppCompatActivity {
         // The theme must supply an action bar, because getSupportActionBar() returns null
         // otherwise.
         getSupportActionBar ().setDisplayHomeAsUpEnabled (true);
-        recyclerView =(RecyclerView) findViewById( R.id.review );
+        recyclerView =findViewById( R.id.review );
         // The list is rebuilt on each onCreate, so every recreation starts from these fixed
         // values.
         adapter = new ERC101Adapter(dataqueue(),getApplicationContext());

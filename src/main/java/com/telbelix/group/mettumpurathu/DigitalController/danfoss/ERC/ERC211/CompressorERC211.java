@@ -26,7 +26,7 @@ public class CompressorERC211 extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        recyclerView=(RecyclerView)findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // The adapter is given the application context rather than this activity.
         adapter=new ERC101Adapter(dataqueue(), getApplicationContext());
         recyclerView.setAdapter(adapter);

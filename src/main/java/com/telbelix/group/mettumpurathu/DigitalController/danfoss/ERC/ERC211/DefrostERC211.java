@@ -26,7 +26,7 @@ public class DefrostERC211 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
         // This lookup must come after setContentView, because the review id lives in that layout.
-        recyclerView=(RecyclerView)findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         adapter=new ERC101Adapter(dataqueue(), getApplicationContext());
         recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);

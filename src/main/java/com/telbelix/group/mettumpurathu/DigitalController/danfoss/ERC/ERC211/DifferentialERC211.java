@@ -21,14 +21,14 @@ public class DifferentialERC211 extends AppCompatActivity {
         setTitle("Thermostat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // These lookups must follow setContentView, because the ids live in that layout.
-        text1=(TextView) findViewById(R.id.dif1a);
-        text2=(TextView)findViewById(R.id.dif1b);
-        text3=(TextView)findViewById(R.id.dif2a);
-        text4=(TextView)findViewById(R.id.dif2b);
-        text5=(TextView)findViewById(R.id.dif3a);
-        text6=(TextView)findViewById(R.id.dif3b);
-        text7=(TextView)findViewById(R.id.dif4a);
-        text8=(TextView)findViewById(R.id.dif5a);
+        text1=findViewById(R.id.dif1a);
+        text2=findViewById(R.id.dif1b);
+        text3=findViewById(R.id.dif2a);
+        text4=findViewById(R.id.dif2b);
+        text5=findViewById(R.id.dif3a);
+        text6=findViewById(R.id.dif3b);
+        text7=findViewById(R.id.dif4a);
+        text8=findViewById(R.id.dif5a);
 
         // getStringExtra gives null for any key that was not sent.
         text1.setText(getIntent().getStringExtra("desc2"));

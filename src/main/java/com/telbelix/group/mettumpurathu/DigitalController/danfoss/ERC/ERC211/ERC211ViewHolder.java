@@ -14,7 +14,7 @@ public class ERC211ViewHolder extends RecyclerView.ViewHolder {
     TextView title,subtitle;
     public ERC211ViewHolder(View itemView) {
         super(itemView);
-        title=(TextView)itemView.findViewById(R.id.ts);
-        subtitle=(TextView)itemView.findViewById(R.id.ts1);
+        title=itemView.findViewById(R.id.ts);
+        subtitle=itemView.findViewById(R.id.ts1);
     }
 }

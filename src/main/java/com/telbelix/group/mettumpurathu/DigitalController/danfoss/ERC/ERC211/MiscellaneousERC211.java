@@ -30,7 +30,7 @@ public class MiscellaneousERC211 extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        recyclerView=(RecyclerView)findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         adapter=new ERC101Adapter(dataqueue(), getApplicationContext());
         recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);

@@ -31,7 +31,7 @@ public class ThermostatERC211 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // R.id.review must exist in activity_all_mod. Otherwise tr is null and setAdapter below
         // throws.
-        tr = (RecyclerView) findViewById(R.id.review);
+        tr = findViewById(R.id.review);
 
         // The list is built again on every onCreate, so rotation or another configuration change
         // rebuilds it from scratch.

@@ -29,7 +29,7 @@ public class CompressorERC213 extends AppCompatActivity {
         // This needs a theme that has an action bar, because getSupportActionBar() returns null
         // otherwise.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = (RecyclerView) findViewById(R.id.review);
+        tr = findViewById(R.id.review);
 
         adapter = new ERC101Adapter(dataqueue(), getApplicationContext());      //retrieve data
         tr.setAdapter(adapter);

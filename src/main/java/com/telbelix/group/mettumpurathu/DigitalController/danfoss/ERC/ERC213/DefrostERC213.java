@@ -27,7 +27,7 @@ public class DefrostERC213 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
         // R.id.review must exist in activity_all_mod, or setAdapter below throws on a null tr.
-        tr = (RecyclerView) findViewById(R.id.review);
+        tr = findViewById(R.id.review);
 
         adapter = new ERC101Adapter(dataqueue(), getApplicationContext());      //retrieve data
         tr.setAdapter(adapter);

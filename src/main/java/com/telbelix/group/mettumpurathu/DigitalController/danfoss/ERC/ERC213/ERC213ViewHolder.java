@@ -16,7 +16,7 @@ public class ERC213ViewHolder extends RecyclerView.ViewHolder {
 
     public ERC213ViewHolder(View itemView) {
         super(itemView);
-        ts = (TextView) itemView.findViewById(R.id.ts);
-        ts1 = (TextView) itemView.findViewById(R.id.ts1);
+        ts = itemView.findViewById(R.id.ts);
+        ts1 = itemView.findViewById(R.id.ts1);
     }
 }

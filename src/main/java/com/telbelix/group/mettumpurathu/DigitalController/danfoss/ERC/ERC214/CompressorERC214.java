@@ -26,7 +26,7 @@ public class CompressorERC214 extends AppCompatActivity{
         setContentView(R.layout.activity_all_mod);
         setTitle("Compressor");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = (RecyclerView)findViewById(R.id.review);
+        tr = findViewById(R.id.review);
         // dataqueue() runs before the adapter is built, so the full list is there on the first
         // draw. The adapter gets the application context, not this activity.
         adapter = new ERC101Adapter(dataqueue(),getApplicationContext());

@@ -21,7 +21,7 @@ public class DefrostERC214 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
-        tr = (RecyclerView)findViewById(R.id.review);
+        tr = findViewById(R.id.review);
         adapter = new ERC101Adapter(dataqueue(),getApplicationContext());
         tr.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);

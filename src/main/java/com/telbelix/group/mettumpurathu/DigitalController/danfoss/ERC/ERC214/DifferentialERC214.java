@@ -20,14 +20,14 @@ public class DifferentialERC214  extends AppCompatActivity {
         // The title is always "Thermostat", whichever parameter was tapped.
         setTitle("Thermostat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        d1=(TextView)findViewById(R.id.dif1a);
-        d2=(TextView)findViewById(R.id.dif1b);
-        d3=(TextView)findViewById(R.id.dif2a);
-        d4=(TextView)findViewById(R.id.dif2b);
-        d5=(TextView)findViewById(R.id.dif3a);
-        d6=(TextView)findViewById(R.id.dif3b);
-        d7=(TextView)findViewById(R.id.dif4a);
-        d8=(TextView)findViewById(R.id.dif5a);
+        d1=findViewById(R.id.dif1a);
+        d2=findViewById(R.id.dif1b);
+        d3=findViewById(R.id.dif2a);
+        d4=findViewById(R.id.dif2b);
+        d5=findViewById(R.id.dif3a);
+        d6=findViewById(R.id.dif3b);
+        d7=findViewById(R.id.dif4a);
+        d8=findViewById(R.id.dif5a);
         // Extras desc2 to desc9 fill the eight text views in order. desc, desc1, desc10 and desc11
         // may be sent but are not shown here. A missing extra returns null, and the view shows
         // nothing.

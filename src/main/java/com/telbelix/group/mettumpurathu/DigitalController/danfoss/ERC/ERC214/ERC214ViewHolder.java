@@ -16,8 +16,8 @@ public class ERC214ViewHolder extends RecyclerView.ViewHolder {
 
     public ERC214ViewHolder(@NonNull View itemView) {
         super(itemView);
-        ts = (TextView)itemView.findViewById(R.id.ts);
-        ts1= (TextView)itemView.findViewById(R.id.ts1);
+        ts = itemView.findViewById(R.id.ts);
+        ts1= itemView.findViewById(R.id.ts1);
 
     }
 }

@@ -25,7 +25,7 @@ public class MiscellaneousERC214 extends AppCompatActivity{
         setContentView(R.layout.activity_all_mod);
         setTitle("Miscellaneous");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = (RecyclerView)findViewById(R.id.review);
+        tr = findViewById(R.id.review);
         adapter = new ERC101Adapter(dataqueue(),getApplicationContext());
         tr.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);

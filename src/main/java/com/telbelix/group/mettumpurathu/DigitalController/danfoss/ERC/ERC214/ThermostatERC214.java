@@ -28,7 +28,7 @@ public class ThermostatERC214 extends AppCompatActivity  {
         // Needs a theme that provides an action bar. Without one, getSupportActionBar() returns
         // null and this call throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=(RecyclerView)findViewById(R.id.review);
+        tr=findViewById(R.id.review);
 
         adapter=new ERC101Adapter(dataqueue(), getApplicationContext());
         tr.setAdapter(adapter);
