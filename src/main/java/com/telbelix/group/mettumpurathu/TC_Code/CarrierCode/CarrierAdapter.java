@@ -20,20 +20,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one row per model from thermoListFilter. That list starts as the same list object as
- * thermoList and is replaced by the search filter; thermoList itself is never changed here.
+ * Shows one row per model from carrierListFilter. That list starts as the same list object as
+ * carrierList and is replaced by the search filter; carrierList itself is never changed here.
  */
 public class CarrierAdapter extends RecyclerView.Adapter<CarrierAdapter.MyHolder> implements Filterable {
 
     Context context;
-    List<CarriaerModel> thermoList, thermoListFilter;
+    List<CarriaerModel> carrierList, carrierListFilter;
 
-    public CarrierAdapter(Context context,List<CarriaerModel> thermoList) {
+    public CarrierAdapter(Context context,List<CarriaerModel> carrierList) {
         this.context = context;
-        this.thermoList = thermoList;
+        this.carrierList = carrierList;
         // Both fields point to the same list until the first filter runs, so an unfiltered adapter
         // shows every row.
-        this.thermoListFilter = thermoList;
+        this.carrierListFilter = carrierList;
     }
 
     @Override
@@ -44,11 +44,11 @@ public class CarrierAdapter extends RecyclerView.Adapter<CarrierAdapter.MyHolder
 
     @Override
     public void onBindViewHolder(@NonNull MyHolder holder, int position) {
-        String cod1 = thermoListFilter.get(position).getCod1();
-        String cod2 = thermoListFilter.get(position).getCod2();
-        String cod3 = thermoListFilter.get(position).getCod3();
-        int image = thermoListFilter.get(position).getImage();
-        int image1 = thermoListFilter.get(position).getImage1();
+        String cod1 = carrierListFilter.get(position).getCod1();
+        String cod2 = carrierListFilter.get(position).getCod2();
+        String cod3 = carrierListFilter.get(position).getCod3();
+        int image = carrierListFilter.get(position).getImage();
+        int image1 = carrierListFilter.get(position).getImage1();
          holder.cod1.setText(cod1);
          holder.cod2.setText(cod2);
          holder.cod3.setText(cod3);
@@ -68,7 +68,7 @@ public class CarrierAdapter extends RecyclerView.Adapter<CarrierAdapter.MyHolder
                  Intent intent = new Intent(context,CarrierSecondActivity.class);
                  // Only "cod2" is sent. The receiver gets no "cod3" or "imageView1" from this
                  // path.
-                 intent.putExtra("cod2",thermoListFilter.get(position).getCod2());
+                 intent.putExtra("cod2",carrierListFilter.get(position).getCod2());
                  // Needed when the context is not an Activity; harmless when it is.
                  intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                  context.startActivity(intent);
@@ -78,7 +78,7 @@ public class CarrierAdapter extends RecyclerView.Adapter<CarrierAdapter.MyHolder
 
     @Override
     public int getItemCount() {
-        return thermoListFilter.size();
+        return carrierListFilter.size();
     }
 
     @Override
@@ -88,23 +88,23 @@ public class CarrierAdapter extends RecyclerView.Adapter<CarrierAdapter.MyHolder
             protected FilterResults performFiltering(CharSequence constraint) {
                 // A case-insensitive substring match on cod1. For example, "al1" matches AL1, both
                 // AL10 rows and AL11 to AL19, which is 13 rows.
-                String charter = constraint.toString();
-                List<CarriaerModel> result;
-                if (charter.isEmpty()){
+                String query = constraint.toString();
+                List<CarriaerModel> shown;
+                if (query.isEmpty()){
                     // An empty query restores the full list rather than filtering to nothing.
-                    result = thermoList;
+                    shown = carrierList;
                 }else {
                     List<CarriaerModel> filterList = new ArrayList<>();
-                    for (CarriaerModel row : thermoList){
-                        if (row.getCod1().toLowerCase().contains(charter.toLowerCase()))
+                    for (CarriaerModel row : carrierList){
+                        if (row.getCod1().toLowerCase().contains(query.toLowerCase()))
                         {
                             filterList.add(row);
                         }
                     }
-                    result = filterList;
+                    shown = filterList;
                 }
                 Filter.FilterResults filterResults = new FilterResults();
-                filterResults.values = result;
+                filterResults.values = shown;
                 return filterResults;
             }
 
@@ -112,7 +112,7 @@ public class CarrierAdapter extends RecyclerView.Adapter<CarrierAdapter.MyHolder
             protected void publishResults(CharSequence constraint, FilterResults results) {
                 // This cast requires the list given to the constructor to be an ArrayList, because
                 // an empty query hands that same list back here.
-                thermoListFilter = (ArrayList<CarriaerModel>) results.values;
+                carrierListFilter = (ArrayList<CarriaerModel>) results.values;
                 notifyDataSetChanged();
             }
         };
@@ -135,15 +135,15 @@ public class CarrierAdapter extends RecyclerView.Adapter<CarrierAdapter.MyHolder
 
          @Override
          public void onClick(View v) {
-             int postion = getAdapterPosition();
-             if (postion == RecyclerView.NO_POSITION) {
+             int position = getAdapterPosition();
+             if (position == RecyclerView.NO_POSITION) {
                  return;
              }
              Intent  intent = new Intent(context, ThermokingSecondActivity.class);
              // Unlike the image tap, this path sends the detail image id and cod3 as well as cod2.
-             intent.putExtra("imageView1",thermoListFilter.get(postion).getImage1());
-             intent.putExtra("cod2",thermoListFilter.get(postion).getCod2());
-             intent.putExtra("cod3",thermoListFilter.get(postion).getCod3());
+             intent.putExtra("imageView1",carrierListFilter.get(position).getImage1());
+             intent.putExtra("cod2",carrierListFilter.get(position).getCod2());
+             intent.putExtra("cod3",carrierListFilter.get(position).getCod3());
              intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
              context.startActivity(intent);
          }

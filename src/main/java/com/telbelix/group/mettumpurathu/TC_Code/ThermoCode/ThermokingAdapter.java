@@ -101,16 +101,16 @@ public class ThermokingAdapter extends RecyclerView.Adapter<ThermokingAdapter.My
 
                 // Matching is a case-insensitive substring test on cod1 only; for example "ab"
                 // matches a cod1 of "xABy". An empty query restores the whole list.
-                String charter = constraint.toString();
+                String query = constraint.toString();
                 List<ThermokingModel> shown;
-                if(charter.isEmpty()){
+                if(query.isEmpty()){
                     shown = thermoList;
                 }else {
 
                     List<ThermokingModel> filterList = new ArrayList<>();
                     for(ThermokingModel row : thermoList){
 
-                        if(row.getCod1().toLowerCase().contains(charter.toLowerCase()) ){
+                        if(row.getCod1().toLowerCase().contains(query.toLowerCase()) ){
 
                             filterList.add(row);
                         }
@@ -159,17 +159,17 @@ public class ThermokingAdapter extends RecyclerView.Adapter<ThermokingAdapter.My
         @Override
         public void onClick(View v) {
 
-            int postion = getAdapterPosition();
-            if (postion == RecyclerView.NO_POSITION) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
                 return;
             }
 
             // These extra keys must match the ones ThermokingSecondActivity reads: "cod2", "cod3"
             // and "imageView1".
             Intent intent = new Intent(context, ThermokingSecondActivity.class);
-            intent.putExtra("imageView1", thermoListFilter.get(postion).getImage1());
-            intent.putExtra("cod2",thermoListFilter.get(postion).getCod2());
-            intent.putExtra("cod3", thermoListFilter.get(postion).getCod3());
+            intent.putExtra("imageView1", thermoListFilter.get(position).getImage1());
+            intent.putExtra("cod2",thermoListFilter.get(position).getCod2());
+            intent.putExtra("cod3", thermoListFilter.get(position).getCod3());
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }

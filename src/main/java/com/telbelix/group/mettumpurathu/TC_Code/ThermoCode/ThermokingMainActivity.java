@@ -30,12 +30,12 @@ public class ThermokingMainActivity extends AppCompatActivity {
      * Filled once in onCreate and then handed to the adapter. Entries are added in the order they
      * should be listed, because nothing here sorts them.
      */
-    List<ThermokingModel> termoList;
+    List<ThermokingModel> thermoList;
     /**
      * Assigned at the end of onCreate. The search listener in onCreateOptionsMenu reads it, which
      * relies on the options menu being created after onCreate has finished.
      */
-    ThermokingAdapter ThermoAadpter;
+    ThermokingAdapter adapter;
 
     /**
      * Holds every alarm entry as inline data, so this method is very large. The JVM caps one
@@ -61,7 +61,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
         // The id recylerViewthermo must exist in thermoking_main_activity. Otherwise this is null
         // and the next line throws.
         recyclerView = findViewById(R.id.recylerViewthermo);
-        termoList = new ArrayList<>();
+        thermoList = new ArrayList<>();
         // A RecyclerView draws nothing without a layout manager. LinearLayoutManager defaults to a
         // vertical list.
         recyclerView.setLayoutManager(new LinearLayoutManager(ThermokingMainActivity.this));
@@ -69,12 +69,12 @@ public class ThermokingMainActivity extends AppCompatActivity {
         // Arguments are code, title, description, a colour drawable and an icon drawable. Codes
         // are strings so leading zeros such as "00" and "02" survive. This is the only entry that
         // uses thermo_king_logo as its icon.
-        termoList.add(new ThermokingModel("00", "NO Alarms Exist",
+        thermoList.add(new ThermokingModel("00", "NO Alarms Exist",
                 "No action required.", R.drawable.green_colour, R.drawable.thermo_king_logo));
         // Adjacent string literals joined with + are folded by the compiler into one constant, so
         // this long description costs nothing extra at runtime. The group of sensor codes named at
         // the end (02, 03, 04, 05, 06, 11, 12, 203, 204) all have entries in this list.
-        termoList.add(new ThermokingModel("02", "Check Evaporator Coil Senser (Zone)",
+        thermoList.add(new ThermokingModel("02", "Check Evaporator Coil Senser (Zone)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -113,7 +113,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
 
         // Its text refers to codes 11, 13, 92 and 203, which all have entries here. Removing one
         // of those entries leaves this text pointing at a code the list no longer shows.
-        termoList.add(new ThermokingModel("03", "Check (Control) Return Air Sensor (Zone)",
+        thermoList.add(new ThermokingModel("03", "Check (Control) Return Air Sensor (Zone)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -234,7 +234,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "2. Check the microprocessor, as shown by Service Procedure A01A.", R.drawable.yellow_colour, R.drawable.senser));
         // Paired with entry 204 further down. Both texts describe the same dual discharge sensors,
         // so edits to one usually need the same edit in the other.
-        termoList.add(new ThermokingModel("04", "Check (Control) Discharge Air Sensor (Zone)",
+        thermoList.add(new ThermokingModel("04", "Check (Control) Discharge Air Sensor (Zone)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -353,7 +353,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "2. Check the microprocessor, as shown by Service Procedure A01A.", R.drawable.yellow_colour, R.drawable.senser));
         // Uses with_colour as the icon, the fifth argument. Entries 109, 119 and 140 pass
         // with_colour as the colour, the fourth argument instead.
-        termoList.add(new ThermokingModel("05", "Check Ambient Temp Sensor",
+        thermoList.add(new ThermokingModel("05", "Check Ambient Temp Sensor",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -418,7 +418,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
 
         // Its text is cited by entry 18, which sends the reader to "Alarm Code 06 above", so this
         // entry has to stay in the list.
-        termoList.add(new ThermokingModel("06", "Check Coolant Temp Sensor",
+        thermoList.add(new ThermokingModel("06", "Check Coolant Temp Sensor",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -478,7 +478,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "\n" +
                         "2. Check the microprocessor, as shown by Service Procedure A01A.", R.drawable.green_colour, R.drawable.with_colour));
 
-        termoList.add(new ThermokingModel("07", "Check Engine RPM Sensor",
+        thermoList.add(new ThermokingModel("07", "Check Engine RPM Sensor",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -513,10 +513,10 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "3. If no shorts to chassis ground exist, connect the FS1 wire to the FS2 wire. Check continuity from FS1 to\n" +
                         "FS2 at the 36 pin interface board connector. The circuit should measure less than 1 ohm. If the circuit is\n" +
                         "open, check the harness using the wiring diagram for the unit.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("08", "Unit Running on Coil Sensor (Zone)",
+        thermoList.add(new ThermokingModel("08", "Unit Running on Coil Sensor (Zone)",
                 "ERROR DESCRIPTION\n\n\n", R.drawable.yellow_colour, R.drawable.senser));
         // Its text points to the Alarm Code 02 entry, which sits earlier in the list.
-        termoList.add(new ThermokingModel("09", " High Evaporator Temperature (Zone)",
+        thermoList.add(new ThermokingModel("09", " High Evaporator Temperature (Zone)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -542,7 +542,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "2. Check evaporator coil sensor operation, as shown in Alarm Code 02 Check Evaporator Coil Sensor.", R.drawable.yellow_colour, R.drawable.high_evaporator_temperature));
 
         // Codes 42 and 84 name this code in their own text. All three have entries here.
-        termoList.add(new ThermokingModel("10", "High Discharge Pressure (or Temperature)",
+        thermoList.add(new ThermokingModel("10", "High Discharge Pressure (or Temperature)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -596,7 +596,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
 
         // The diagnostic line points to codes 03, 203, 04 and 204, which all have entries in this
         // list.
-        termoList.add(new ThermokingModel("11", "Unit or Zone Controlling on Alternate Sensor (Zone)",
+        thermoList.add(new ThermokingModel("11", "Unit or Zone Controlling on Alternate Sensor (Zone)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -626,7 +626,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "\n" +
                         "Determine which sensor Alarm Codes (03, 203 04 or 204) is present. Proceed as shown for that Alarm Code.", R.drawable.yellow_colour, R.drawable.with_colour));
         // This is the only entry that uses digital_input as its icon.
-        termoList.add(new ThermokingModel("12", "Sensor or Digital Input Shutdown (Zone)",
+        thermoList.add(new ThermokingModel("12", "Sensor or Digital Input Shutdown (Zone)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -658,7 +658,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "Determine which sensor Alarm Codes (03, 203, 04 or 204) are present. Proceed as shown for that alarm code.", R.drawable.red_colour, R.drawable.digital_input));
 
         // Its diagnostic line points to codes 03, 203, 04, 204 and 05, all present in this list.
-        termoList.add(new ThermokingModel("13", "Sensor Check (Zone)",
+        thermoList.add(new ThermokingModel("13", "Sensor Check (Zone)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -689,9 +689,9 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "\n" +
                         "Determine which sensor Alarm Codes (03, 203, 04, 204, or 05) are present. Proceed as shown for that Alarm\n" +
                         "Code.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("14", "Defrost Terminated by Time", "ERROR DESCRIPTION\n\n\n",
+        thermoList.add(new ThermokingModel("14", "Defrost Terminated by Time", "ERROR DESCRIPTION\n\n\n",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("15", "Check Glow Plugs or Intake Air Heater",
+        thermoList.add(new ThermokingModel("15", "Check Glow Plugs or Intake Air Heater",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -734,11 +734,11 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "3. If the current draw is zero, check for an open heater or blown fuse F5.\n" +
                         "\n" +
                         "4. If the current draw is in excess of 80 amps, check for a shorted heater.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("16", "Manual Start Not Completed", "ERROR DESCRIPTION\n\n\n",
+        thermoList.add(new ThermokingModel("16", "Manual Start Not Completed", "ERROR DESCRIPTION\n\n\n",
                 R.drawable.green_colour, R.drawable.senser));
 
         // Its notes refer to codes 20, 63 and 84, which all have entries here.
-        termoList.add(new ThermokingModel("17", "Engine Failed to Crank",
+        thermoList.add(new ThermokingModel("17", "Engine Failed to Crank",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -778,7 +778,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "\n" +
                         "7. If a Model 50 electric standby unit, check for a failed clutch or seized electric motor.", R.drawable.yellow_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("18", "High Engine Coolant Temperature",
+        thermoList.add(new ThermokingModel("18", "High Engine Coolant Temperature",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -829,7 +829,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "4. Check the radiator for airflow and coolant flow restrictions.\n" +
                         "\n" +
                         "5. Check the Water Temperature Sensor, as shown in Alarm Code 06 above.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("19", "Low Engine Oil Pressure",
+        thermoList.add(new ThermokingModel("19", "Low Engine Oil Pressure",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -886,7 +886,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "\n" +
                         "9. Check the 20B-01 wires in the Main Harness with an ohmmeter for shorts per Service Procedure H04A", R.drawable.yellow_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("20", "Engine (Vapor Motor CR) Failed to Start",
+        thermoList.add(new ThermokingModel("20", "Engine (Vapor Motor CR) Failed to Start",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -927,7 +927,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "\n" +
                         "7. If a Model 50 electric standby unit, check for a failed clutch or seized electric motor.", R.drawable.yellow_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("21", "Cooling Cycle Check (Zone)",
+        thermoList.add(new ThermokingModel("21", "Cooling Cycle Check (Zone)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -972,7 +972,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "shifting to the cooling position.", R.drawable.yellow_colour, R.drawable.senser));
 
         // This is the heat-mode counterpart of 21 and leads to code 24.
-        termoList.add(new ThermokingModel("22", "Heating Cycle Check (Zone)",
+        thermoList.add(new ThermokingModel("22", "Heating Cycle Check (Zone)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1016,7 +1016,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "7. Check the pilot solenoid valve. A defective valve will prevent the three-way valve from shifting to the\n" +
                         "heating position.", R.drawable.yellow_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("23", "Cooling Cycle Fault (Zone)",
+        thermoList.add(new ThermokingModel("23", "Cooling Cycle Fault (Zone)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1060,7 +1060,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "7. Check the pilot solenoid valve. A defective valve that is stuck open will prevent the three-way valve from\n" +
                         "shifting to the cooling position.", R.drawable.red_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("24", "Heating Cycle Fault (Zone)",
+        thermoList.add(new ThermokingModel("24", "Heating Cycle Fault (Zone)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1106,7 +1106,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "7. Check the pilot solenoid valve. A defective valve will prevent the three-way valve from shifting to the\n" +
                         "heating position.", R.drawable.red_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("25", "Alternator Check",
+        thermoList.add(new ThermokingModel("25", "Alternator Check",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1152,7 +1152,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "\n" +
                         "7. If the unit is equipped with a Prestolite alternator, verify that fuse F4 is in place on the interface board and\n" +
                         "is not open. Units equipped with the Bosch alternator should not have F2 installed on the interface board.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("26", "Check Refrigeration Capacity (Zone)",
+        thermoList.add(new ThermokingModel("26", "Check Refrigeration Capacity (Zone)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1196,10 +1196,10 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "5. Check for proper air flow. Short cycling, caused by a blocked air flow path, may generate this code.\n" +
                         "\n" +
                         "6. Check evaporator superheat.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("27", "Vapor Motor RPM High (CR)", "ERROR DESCRIPTION\n\n\n",
+        thermoList.add(new ThermokingModel("27", "Vapor Motor RPM High (CR)", "ERROR DESCRIPTION\n\n\n",
                 R.drawable.red_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("28", "Pretrip or Self Check Abort",
+        thermoList.add(new ThermokingModel("28", "Pretrip or Self Check Abort",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1225,7 +1225,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "\n" +
                         "4. If only a 28 code appears, the unit may have been turned off during a Pretrip Test or the test may have\n" +
                         "been interrupted by a communications request. Clear the alarm and repeat the Pretrip Test.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("29", "Defrost Damper Circuit Check (Zone)",
+        thermoList.add(new ThermokingModel("29", "Defrost Damper Circuit Check (Zone)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1275,7 +1275,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "\n" +
                         "4. If the unit is not configured correctly Alarm Code 137 may occur instead of Alarm Code 29.", R.drawable.yellow_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("30", "Defrost Damper Stuck Closed (Zone)",
+        thermoList.add(new ThermokingModel("30", "Defrost Damper Stuck Closed (Zone)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1324,7 +1324,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "4. Check the door and linkage for binding, ice or other restrictions to proper door operation.", R.drawable.red_colour, R.drawable.senser));
 
         // The quotes around "How Alarm is Set" are escaped as \" so they stay inside the literal.
-        termoList.add(new ThermokingModel("31", "Check Oil Pressure Switch",
+        thermoList.add(new ThermokingModel("31", "Check Oil Pressure Switch",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1369,7 +1369,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "2. Check the 20B-01 wires in the Interface Harness with an ohmmeter for continuity, per Service Procedure\n" +
                         "H04A", R.drawable.yellow_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("32", "Refrigeration Capacity Low (Zone)",
+        thermoList.add(new ThermokingModel("32", "Refrigeration Capacity Low (Zone)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1406,7 +1406,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "\n" +
                         "6. Check compressor and refrigeration system.", R.drawable.red_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("33", "Check Engine RPM",
+        thermoList.add(new ThermokingModel("33", "Check Engine RPM",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1436,10 +1436,10 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "NOTE: Use Service Test Mode to run the unit in high speed cool and low speed cool. See Section 4 for\n" +
                         "details.", R.drawable.green_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("34", "Check Modulation Circuit", "ERROR DESCRIPTION\n\n\n",
+        thermoList.add(new ThermokingModel("34", "Check Modulation Circuit", "ERROR DESCRIPTION\n\n\n",
                 R.drawable.yellow_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("35", "Check Run Relay Circuit",
+        thermoList.add(new ThermokingModel("35", "Check Run Relay Circuit",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1473,7 +1473,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "\n" +
                         "4. Check the voltage of the HPCO wire at the HPCO switch. Battery volts should be present when the unit is\n" +
                         "turned on.", R.drawable.red_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("36", "Electric Motor Failed to Run",
+        thermoList.add(new ThermokingModel("36", "Electric Motor Failed to Run",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1508,7 +1508,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "\n" +
                         "6. Check the alternator, as shown under Alarm Code 25. Pay particular attention to the AC signal on the W\n" +
                         "circuit. From 0.5 to 13.0 volts AC should be present on the W circuit when the alternator is operating.", R.drawable.red_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("37", "Check Engine Coolant Level ",
+        thermoList.add(new ThermokingModel("37", "Check Engine Coolant Level ",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1556,7 +1556,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "sensor or switch is submerged in coolant and less than +0.5 Vdc when the sensor or switch is not\n" +
                         "submerged.", R.drawable.green_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("38", " Electric Phase Reversed",
+        thermoList.add(new ThermokingModel("38", " Electric Phase Reversed",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1593,10 +1593,10 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "Alarm Type\n" +
                         "Considerations\n" +
                         "Not implemented \u2013 future use.", R.drawable.red_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("39", "Check Water Valve Circuit", "ERROR DESCRIPTION\n\n\n",
+        thermoList.add(new ThermokingModel("39", "Check Water Valve Circuit", "ERROR DESCRIPTION\n\n\n",
                 R.drawable.yellow_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("40", "Check High Speed Circuit",
+        thermoList.add(new ThermokingModel("40", "Check High Speed Circuit",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1641,7 +1641,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "7D-01 circuit. If voltage is present at the high speed solenoid, and no current was measured in the step\n" +
                         "above, replace the high speed solenoid.", R.drawable.yellow_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("41", "Check Engine Coolant Temp",
+        thermoList.add(new ThermokingModel("41", "Check Engine Coolant Temp",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1667,7 +1667,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "3. Check the water pump drive belt.\n" +
                         "\n" +
                         "4. Check the radiator for airflow or coolant flow blockage.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("42", "Unit Forced to Low Speed",
+        thermoList.add(new ThermokingModel("42", "Unit Forced to Low Speed",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1707,9 +1707,9 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "Considerations\n" +
                         "Applies to ETV units only.\n" +
                         "Diagnostic Procedure", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("43", "Unit Forced to Low Speed Modulation", "ERROR DESCRIPTION\n\n\n",
+        thermoList.add(new ThermokingModel("43", "Unit Forced to Low Speed Modulation", "ERROR DESCRIPTION\n\n\n",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("44", "Check Fuel System",
+        thermoList.add(new ThermokingModel("44", "Check Fuel System",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1751,7 +1751,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "3. Check for gelled diesel fuel when operating in extremely cold conditions.\n" +
                         "\n" +
                         "4. Check fuel pressure switch and connections.", R.drawable.red_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("45", "Check Hot Gas or Hot Gas Bypass Circuit",
+        thermoList.add(new ThermokingModel("45", "Check Hot Gas or Hot Gas Bypass Circuit",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1798,7 +1798,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "3. Energize the hot gas/hot gas bypass solenoid, using Interface Board Test Mode. Check for battery voltage\n" +
                         "on the HG-01 circuit. If voltage is present at the hot gas/hot gas bypass solenoid, and no current was\n" +
                         "measured in the step above, replace the hot gas/hot gas bypass solenoid coil.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("46", "Check Air Flow (Zone)",
+        thermoList.add(new ThermokingModel("46", "Check Air Flow (Zone)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1829,9 +1829,9 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "not obstructed.\n" +
                         "\n" +
                         "3. Check operation of the spare sensor.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("47", "Remote Sensor Shutdown", "ERROR DESCRIPTION\n\n\n.",
+        thermoList.add(new ThermokingModel("47", "Remote Sensor Shutdown", "ERROR DESCRIPTION\n\n\n.",
                 R.drawable.red_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("48", "Check Belts or Clutch",
+        thermoList.add(new ThermokingModel("48", "Check Belts or Clutch",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1860,9 +1860,9 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "3. Check \"W\" circuit including resistor for continuity.\n" +
                         "\n" +
                         "4. Check unit configuration if this alarm occurs on a Model 30 (diesel only) unit.", R.drawable.red_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("49", "Check Spare Sensor 1", "ERROR DESCRIPTION\n\n\n",
+        thermoList.add(new ThermokingModel("49", "Check Spare Sensor 1", "ERROR DESCRIPTION\n\n\n",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("50", "Reset Clock",
+        thermoList.add(new ThermokingModel("50", "Reset Clock",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1884,9 +1884,9 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "1. Turn the unit on to recharge the hold capacitor in the HMI control panel.\n" +
                         "\n" +
                         "2. Reset the clock to the customer's time zone.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("51", "Check Shutdown Circuit", "ERROR DESCRIPTION\n\n\n",
+        thermoList.add(new ThermokingModel("51", "Check Shutdown Circuit", "ERROR DESCRIPTION\n\n\n",
                 R.drawable.red_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("52", "Check Heat Circuit (Zone)",
+        thermoList.add(new ThermokingModel("52", "Check Heat Circuit (Zone)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1928,9 +1928,9 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "3. Energize the pilot solenoid using Interface Board Test Mode and check for battery voltage on the 26-01\n" +
                         "circuit. If voltage is present at the pilot solenoid, and no current was measured in the step above, replace\n" +
                         "the pilot solenoid coil.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("53", " Check Economizer Valve Circuit", "ERROR DESCRIPTION\n\n\n",
+        thermoList.add(new ThermokingModel("53", " Check Economizer Valve Circuit", "ERROR DESCRIPTION\n\n\n",
                 R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("54", "Test Mode Timeout",
+        thermoList.add(new ThermokingModel("54", "Test Mode Timeout",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -1954,14 +1954,14 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "1. While the unit is in Service Test Mode, if no other function is selected within 15 minutes, the unit shuts\n" +
                         "down and records Alarm Code 54. Clear the alarm and re-enter Service Test Mode, if necessary, to\n" +
                         "complete the diagnosis or repair.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("55", "Check Engine Speeds", "ERROR DESCRIPTION\n\n\n",
+        thermoList.add(new ThermokingModel("55", "Check Engine Speeds", "ERROR DESCRIPTION\n\n\n",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("56", "Check Evaporator Fan Low Speed (Zone)", "ERROR DESCRIPTION\n\n\n",
+        thermoList.add(new ThermokingModel("56", "Check Evaporator Fan Low Speed (Zone)", "ERROR DESCRIPTION\n\n\n",
                 R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("57", "Check Evaporator Fan High Speed (Zone)", "ERROR DESCRIPTION\n\n\n",
+        thermoList.add(new ThermokingModel("57", "Check Evaporator Fan High Speed (Zone)", "ERROR DESCRIPTION\n\n\n",
                 R.drawable.yellow_colour, R.drawable.senser));
         // The code after 57 is 61. Codes 58 to 60 have no entry here.
-        termoList.add(new ThermokingModel("61", "Low Battery Voltage",
+        thermoList.add(new ThermokingModel("61", "Low Battery Voltage",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -2012,7 +2012,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "5. Check the operation of the alternator. Be sure the belt is properly adjusted.\n" +
                         "\n" +
                         "6. Load test battery, replace if necessary.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("62", " Ammeter Out of Calibration",
+        thermoList.add(new ThermokingModel("62", " Ammeter Out of Calibration",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -2036,7 +2036,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "Diagnostic Procedure\n" +
                         "\n" +
                         "Check the microprocessor, using Service Procedure A01A.", R.drawable.red_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("63", "Engine or Vapor Motor Stopped",
+        thermoList.add(new ThermokingModel("63", "Engine or Vapor Motor Stopped",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -2097,7 +2097,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "10. Check for a seized compressor or engine.\n" +
                         "\n" +
                         "11. If a Model 50 electric standby unit, check for a failed clutch or seized electric motor.", R.drawable.red_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("64", "Pretrip Reminder",
+        thermoList.add(new ThermokingModel("64", "Pretrip Reminder",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -2128,9 +2128,9 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "1. Perform a Pretrip Test to confirm unit operation.\n" +
                         "\n" +
                         "2. Reset the Pretrip Reminder hourmeter after successful test completion.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("65", "Abnormal Temperature Differential (Zone)", "ERROR DESCRIPTION\n\n\n",
+        thermoList.add(new ThermokingModel("65", "Abnormal Temperature Differential (Zone)", "ERROR DESCRIPTION\n\n\n",
                 R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("66", "Low Engine Oil Level",
+        thermoList.add(new ThermokingModel("66", "Low Engine Oil Level",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -2172,7 +2172,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "2. Check the switch with an ohmmeter. It should be open when the oil level is satisfactory.\n" +
                         "\n" +
                         "3. Check the harness wires OLS-01 and CHOL with an ohmmeter for continuity, per Service Procedure H04A.", R.drawable.red_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("67", "Check Liquid Line Solenoid Circuit (Zone)",
+        thermoList.add(new ThermokingModel("67", "Check Liquid Line Solenoid Circuit (Zone)",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -2183,7 +2183,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "Considerations\n" +
                         "\n" +
                         "Not implemented \u2013 future use.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("68", "Internal Controller Fault Code",
+        thermoList.add(new ThermokingModel("68", "Internal Controller Fault Code",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -2197,7 +2197,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "Not implemented \u2013 future use.", R.drawable.red_colour, R.drawable.senser));
 
         // Code 69 has no entry. The list goes from 68 to 70.
-        termoList.add(new ThermokingModel("70", "Hourmeter Failure",
+        thermoList.add(new ThermokingModel("70", "Hourmeter Failure",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -2227,13 +2227,13 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "IMPORTANT: Any time a Cold Start is performed the microprocessor must be set up using Service\n" +
                         "Procedure A04A.", R.drawable.green_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("71", "Hourmeter 4 Exceeds Set Time Limi", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("71", "Hourmeter 4 Exceeds Set Time Limi", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("72", "Hourmeter 5 Exceeds Set Time Limit", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("72", "Hourmeter 5 Exceeds Set Time Limit", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("73", "Hourmeter 6 Exceeds Set Time Limit", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("73", "Hourmeter 6 Exceeds Set Time Limit", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("74", "Controller Reset to Defaults",
+        thermoList.add(new ThermokingModel("74", "Controller Reset to Defaults",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -2261,19 +2261,19 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "3. Alarm code 74 will be cleared during the microprocessor setup, using Service Procedure A04A.\n" +
                         "IMPORTANT: Failure to perform the setup procedure after Alarm Code 74 occurs will result in the unit\n" +
                         "failing to perform to customer specifications.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("75", "Controller RAM Failure",
+        thermoList.add(new ThermokingModel("75", "Controller RAM Failure",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.red_colour,
                 R.drawable.senser));
-        termoList.add(new ThermokingModel("76", "Controller EPROM Failure",
+        thermoList.add(new ThermokingModel("76", "Controller EPROM Failure",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.red_colour,
                 R.drawable.senser));
-        termoList.add(new ThermokingModel("77", "Controller EPROM Checksum Failure",
+        thermoList.add(new ThermokingModel("77", "Controller EPROM Checksum Failure",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.red_colour,
                 R.drawable.senser));
-        termoList.add(new ThermokingModel("78", "Data Log EPROM Failure",
+        thermoList.add(new ThermokingModel("78", "Data Log EPROM Failure",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.red_colour,
                 R.drawable.senser));
-        termoList.add(new ThermokingModel("79", "Data Log EPROM Failure",
+        thermoList.add(new ThermokingModel("79", "Data Log EPROM Failure",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -2294,7 +2294,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "\n" +
                         "No corrective action is possible. This serves only as an indication that an event occurred that was not recorded by\n" +
                         "the data logger.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("80", "Check Compressor Temp Sensor",
+        thermoList.add(new ThermokingModel("80", "Check Compressor Temp Sensor",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -2309,14 +2309,14 @@ public class ThermokingMainActivity extends AppCompatActivity {
         // From here on, many descriptions begin with a one-line action and then the detailed text,
         // written as a single literal with inline \n breaks. This gives the same kind of string as
         // the multi-line concatenations above.
-        termoList.add(new ThermokingModel("81", "Check Compressor Temp Sensor",
+        thermoList.add(new ThermokingModel("81", "Check Compressor Temp Sensor",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.\n\n\n81 HIGH COMPRESSOR TEMP\nAlarm Type\nConsiderations\n\n\nNot implemented - future use.",
                 R.drawable.red_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("82", "High Compressor Temp Shutdown",
+        thermoList.add(new ThermokingModel("82", "High Compressor Temp Shutdown",
                 "Unit cannot operate and is shut down. Repair immediately.\n\n\n82 HIGH COMPRESSOR TEMP SHUTDOWN\nAlarm Type\nConsiderations\n\n\nNot implemented - future use.",
                 R.drawable.red_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("83", "Low Engine Coolant Temp",
+        thermoList.add(new ThermokingModel("83", "Low Engine Coolant Temp",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -2327,7 +2327,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "\n" +
                         "\n" +
                         "Not implemented - future use.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("84", "Restart Null",
+        thermoList.add(new ThermokingModel("84", "Restart Null",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -2388,7 +2388,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "\n" +
                         "Diagnostic Procedure\n" +
                         "Check for associated alarms and repair as required.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("85", "Forced Unit Operation",
+        thermoList.add(new ThermokingModel("85", "Forced Unit Operation",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -2426,7 +2426,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "\n" +
                         "\n" +
                         "Check for associated alarms and repair as required.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("86", "Check Discharge Pressure Sensor",
+        thermoList.add(new ThermokingModel("86", "Check Discharge Pressure Sensor",
                 "ERROR DESCRIPTION\n" +
                         "\n" +
                         "\n" +
@@ -2476,7 +2476,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "\n" +
                         "\n" +
                         "4. Check the harness wires DPP-01, DPN-01 and DP-01 for continuity using an ohmmeter.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("87", "Check Suction Pressure Sensor",
+        thermoList.add(new ThermokingModel("87", "Check Suction Pressure Sensor",
                 "Report alarm at end of day.87 CHECK SUCTION PRESSURE SENSOR\n" +
                         "\n" +
                         "Alarm Type\n" +
@@ -2519,235 +2519,235 @@ public class ThermokingMainActivity extends AppCompatActivity {
                         "\n" +
                         "\n" +
                         "4. Check the harness wires SPP-01, SPN-01 and SP-01 for continuity using an ohmmeter.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("88", "Reserved for CR", "?",
+        thermoList.add(new ThermokingModel("88", "Reserved for CR", "?",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("89", "Check Electronic Throttling Valve (ETV) Circuit",
+        thermoList.add(new ThermokingModel("89", "Check Electronic Throttling Valve (ETV) Circuit",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.\n\n\n89 CHECK ELECTRONIC THROTTLING VALVE CIRCUIT\n\n\nAlarm Type\nAssociated Alarm\nCodes\n\n\nComponent Description and Location\nThe ETV is located in the suction line and is accessible from the rear of the unit.\nCircuit Description\n\n\nHow Alarm is Set\n\n\nAlarm can be set during the non-running and running phases of the engine start routine. During the non-running\nphase the ETV driver output error conditions are checked (valve electrical test). During the first phase of the\nrunning test, the unit is operated with the ETV mostly closed. Correct ETV position is confirmed by a drop in\nsuction pressure. During the second phase of the running test, the ETV is opened. Correct ETV operation is\nconfirmed by a rise in suction pressure.\nThe electrical test is performed before every engine or motor start. The running test is only performed when the\nunit restarts after a shutdown or prevent alarm or if the microprocessor suspects a problem with either or both of\nthe refrigerant pressure transducers. The running test is also performed when an engine start occurs during a Pretrip\nTest.\n\n\nHow Alarm is Cleared\n\n\nThis alarm is cleared manually.\nDiagnostic Procedure\n\n\n1. Check suction and discharge pressures with unit not running, to determine if refrigerant charge appears\nadequate.'nn2. Check electrical operation of electronic throttling valve circuit, using Service Procedure G03A.\n\n3. If the electronic throttling valve appears to function electrically, check the refrigeration system for low\n\nrefrigerant, a frozen expansion valve, or a severe restriction in the suction side of the system.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("90", "Electric Overload",
+        thermoList.add(new ThermokingModel("90", "Electric Overload",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.\n\n\n90 ELECTRIC OVERLOAD\n\n\nAlarm Type\nAssociated Alarm\nCodes\n\n\nHow Alarm is Set\n\n\n1. This alarm will be set during electric mode operation if the microprocessor determines that the electric\nmotor overload relay (EOL) has tripped.\n\n2. Alarm conditions are only active when 3\u2205 power is connected (ER input is high).\nHow Alarm is Cleared\n\nThis alarm is cleared manually.\nConsiderations\nThis alarm becomes a Log alarm if the unit is switched from electric mode to diesel mode.\nDiagnostic Procedure\nCAUTION: High voltage is present any time the unit is connected to standby power. Exercise extreme\ncare.\n\n\n1. Check the electric motor for current draw. Refer to the motor nameplate for the Full Load Amperage rating\n(FLA) of the motor.\n\n2. Check the setting of the motor overload relay. It should be 10% greater than full load rating of the motor.\n\n3. Check the EOL-01 circuit for continuity from J6 pin 2 on the interface board to the overload relay.\n\n4. Check for continuity between the overload relay terminals 95 and 96. The contacts should be normally closed.\n\n5. Check the CHHV circuit for continuity to chassis ground.",
                 R.drawable.green_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("91", "Check Electric Ready Input",
+        thermoList.add(new ThermokingModel("91", "Check Electric Ready Input",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.\n\n\n91 CHECK ELECTRIC READY INPUT\n\n\nAlarm Type\nAssociated Alarm\nCodes\n\n\nHow Alarm is Set\n\n\nAlarm will be set during electric mode operation if the microprocessor determines that 3\u2205 power is not connected\n(ER input is low).\nThis alarm will only be set if the unit is configured for manual switchover from electric to diesel.\n\n\nHow Alarm is Cleared\n\n\nThis alarm is cleared manually.\nConsiderations\nThis alarm becomes a Log alarm if the unit is switched from electric mode to diesel mode.\nDiagnostic Procedure\nCAUTION: High voltage is present any time the unit is connected to standby power. Exercise extreme\ncare.\n\n\n1. Check the ER-01 Circuit from the phase detect module for 12 volts to chassis ground when standby power is\nconnected to the unit.\n\n2. Check the 8 circuit at the phase detect module for 12 volts.\n\n3. Check to be sure standby power of the correct voltage is present at L1, L2 and L3 on the phase detect module.\n\n4. Check the ER-01 Circuit for continuity from J6 pin 5 on the interface board to the phase detect module.\n\n5. If steps 1-5 above are correct, check the control system, using Service Procedure A01A.\n\n6. If steps 1, 2, 4 or 5 above do not correct the fault, replace the phase detect module.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("92", "Sensor Grades Not Set (Zone)",
+        thermoList.add(new ThermokingModel("92", "Sensor Grades Not Set (Zone)",
                 "Report alarm at end of day.\n\n\n92 SENSOR GRADES NOT SET\n\n\nAlarm Type\nAssociated Alarm\nCodes\n\n\nHow Alarm is Set\n\n\nAny graded sensor (return, discharge or spare sensor) is in valid range and is set to grade 5H (default) when unit\npower switch is turned on.\n\n\nHow Alarm is Cleared\n\n\nClears automatically when the sensor grade is set to other than 5H.\nConsiderations\nThe sensor grade must be set using the Sensor Calibration feature in the Guarded Access Menu. If the sensor\ngrade is not properly set the sensor reading will not be accurate. Grade 5H is set as the default grade on factory\nmicroprocessors and is used as an indication that the sensor grade has not been set.\nDiagnostic Procedure\n\n\n1. Verify actual sensor grades for all graded sensors.\n\n2. Using this information, calibrate the sensors using the Sensor Calibration feature in the Guarded Access\nMenu. See Service Procedure A15A in Section 6 of this manual for details.",
                 R.drawable.green_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("93", "Low Compressor Suction Pressure",
+        thermoList.add(new ThermokingModel("93", "Low Compressor Suction Pressure",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.\n\n\n93 LOW COMPRESSOR SUCTION PRESSURE\n\nAlarm Type\nConsiderations\n\nNot implemented - future use.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("94", "Check Loader #1 Circuit",
+        thermoList.add(new ThermokingModel("94", "Check Loader #1 Circuit",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.\n\n\n94 CHECK LOADER #1 CIRCUIT\n\nAlarm Type\nConsiderations\n\n\nNot implemented - future use.",
                 R.drawable.green_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("95", "Check Loader #2 Circuit",
+        thermoList.add(new ThermokingModel("95", "Check Loader #2 Circuit",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.\n\n\n95 CHECK LOADER #2 CIRCUIT\n\n\nAlarm Type\nConsiderations\n\n\nNot implemented - future use.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("96", "Low Fuel Level",
+        thermoList.add(new ThermokingModel("96", "Low Fuel Level",
                 "Add fuel as required.\n\n\n96 LOW FUEL LEVEL\n\n\nAlarm Type\nAssociated Alarm\nCodes\n\n\nHow Alarm is Set\n\n\nA low fuel alarm is set when the indicated tank level falls to 15% of tank capacity.\nHow Alarm is Cleared\n\n\nThis alarm is cleared automatically when the fuel level exceeds 25% of tank capacity. The alarm will not clear\nmanually until the fuel level is greater than 20%.\nDiagnostic Procedure",
                 R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("97", "Failed Remote Return Air Sensor (CR)",
+        thermoList.add(new ThermokingModel("97", "Failed Remote Return Air Sensor (CR)",
                 "If unit/zone is shut down repair immediately. Otherwise, report alarm at end of day.",
                 R.drawable.red_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("98", "Check Fuel Level Sensor",
+        thermoList.add(new ThermokingModel("98", "Check Fuel Level Sensor",
                 "Report alarm at end of day.\n\n\n98 CHECK FUEL LEVEL SENSOR\n\n\nAlarm Type\nAssociated Alarm\nCodes\n\n\nHow Alarm is Set\n\n\nAlarm is set when the fuel level is determined to be out of range.\n\n\nHow Alarm is Cleared\n\n\nThis alarm is cleared manually.\nDiagnostic Procedure\n\n\n1. Check fuel level sensor harness to be sure it is connected and secure.\n\n2. Check fuel level sensor harness for continuity.\n\n3. Replace fuel level sensor.",
                 R.drawable.green_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("99", "High Compressor Pressure Ratio",
+        thermoList.add(new ThermokingModel("99", "High Compressor Pressure Ratio",
                 "If unit/zone is shut down repair immediately. Otherwise, report alarm at end of day.\n\n\n99 HIGH COMPRESSOR PRESSURE RATIO\n\n\nAlarm Type\nConsiderations\n\n\nNot implemented - future use.",
                 R.drawable.red_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("100", "Heater Fan Failure (CR)",
+        thermoList.add(new ThermokingModel("100", "Heater Fan Failure (CR)",
                 "If unit/zone is shut down repair immediately. Otherwise, report alarm at end of day.",
                 R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("101", "Controlling on Evap Coil Outlet Temp (CR)",
+        thermoList.add(new ThermokingModel("101", "Controlling on Evap Coil Outlet Temp (CR)",
                 "Manually monitor temperature. Report alarm at end of day.", R.drawable.red_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("102", "Low Evaporator Coil Temperature (CR)",
+        thermoList.add(new ThermokingModel("102", "Low Evaporator Coil Temperature (CR)",
                 "If unit/zone is shut down repair immediately. Otherwise, report alarm at end of day.",
                 R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("103", "Low Heater Fuel Level (CR)",
+        thermoList.add(new ThermokingModel("103", "Low Heater Fuel Level (CR)",
                 "Manually monitor temperature. Report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("104", "Check Remote Fan Speed (Zone)",
+        thermoList.add(new ThermokingModel("104", "Check Remote Fan Speed (Zone)",
                 "Manually monitor temperature. Report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("105", "Check Receiver Tank Press Sol Circuit",
+        thermoList.add(new ThermokingModel("105", "Check Receiver Tank Press Sol Circuit",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("106", "Check Purge Valve Circuit",
+        thermoList.add(new ThermokingModel("106", "Check Purge Valve Circuit",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("107", "Check Condenser Inlet Sol Circuit",
+        thermoList.add(new ThermokingModel("107", "Check Condenser Inlet Sol Circuit",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("108", "Door Open Timeout (Zone)",
+        thermoList.add(new ThermokingModel("108", "Door Open Timeout (Zone)",
                 "Close doors. Report alarm at end of day.\n\n\n108 DOOR OPEN TIMEOUT\n\n\nAlarm Type\nAssociated Alarm\nCodes\n\n\nHow Alarm is Set\n\n\nIf a door switch installed, the unit is programmed to shut off on door opening, and restart if a maximum door open\ntime is programmed and time has expired.\n\n\nHow Alarm is Cleared\n\n\nThis alarm is cleared manually.\nConsiderations\nIf the unit is programmed to force the unit to null when the door switch is open, the unit will not re-enter null until\nafter the door switch is closed and then re-opened.\nDiagnostic Procedure\nCheck the operation of the door switches.", R.drawable.yellow_colour, R.drawable.senser));
         // Its whole description points to code 86, which is listed above.
-        termoList.add(new ThermokingModel("109", "Check High Discharge Pressure Sensor",
+        thermoList.add(new ThermokingModel("109", "Check High Discharge Pressure Sensor",
                 "Replaced by Alarm Code 86", R.drawable.with_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("110", "Check Suction Line Sol Circuit (Zone)",
+        thermoList.add(new ThermokingModel("110", "Check Suction Line Sol Circuit (Zone)",
                 "If unit/zone is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("111", "Unit Not Configured Correctly (Zone)",
+        thermoList.add(new ThermokingModel("111", "Unit Not Configured Correctly (Zone)",
                 "Report alarm at end of day.\n\n\n111 UNIT NOT CONFIGURED CORRECTLY\n\n\nAlarm Type\nAssociated Alarm\nCodes\n\n\nHow Alarm is Set\n\n\nAlarm is set during a Pretrip Test if a mismatch exists between the unit hardware configuration and the unit\nhardware, as detected by the microprocessor.\n\n\nHow Alarm is Cleared\n\n\nThis alarm is cleared manually.\nDiagnostic Procedure\n1. Verify actual unit configuration.\n\n\n2. Set the unit configuration using the Unit Configuration sub-menu of the Programming Menu, as shown in\nService Procedure A04A.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("112", "Check Remote Fans (Zone)",
+        thermoList.add(new ThermokingModel("112", "Check Remote Fans (Zone)",
                 "If unit/zone is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("113", "Check Electric Heat Circuit (Zone)",
+        thermoList.add(new ThermokingModel("113", "Check Electric Heat Circuit (Zone)",
                 "Manually monitor temperature. Report alarm at end of day.\n\n\n113 CHECK ELECTRIC HEAT CIRCUIT\n\n\nAlarm Type\nAssociated Alarm\nCodes\n\nHow Alarm is Set\n\n\n1. This alarm is set if the measured shunt current is incorrect during non running pre-trip. Current is\nmeasured with the output on and off.\n\n2. The alarm is set as a Check alarm if the current is not within specifications when the solenoid is energized.\n\n3. The alarm is set as a Shutdown alarm if the current does not return to 0 when the device is de-energized.\n\nHow Alarm is Cleared\n\nThis alarm is cleared manually.\nDiagnostic Procedure\n\n\n1. Check for battery voltage at the 7E wire on the heater contactor.\n\n2. Check the heater contactor coil for continuity.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("114", "Multiple Alarms - Can Not Run (Zone)",
+        thermoList.add(new ThermokingModel("114", "Multiple Alarms - Can Not Run (Zone)",
                 "Unit/zone cannot operate and is shut down. Repair immediately.", R.drawable.red_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("115", "Check High Pressure Cut Out Switch",
+        thermoList.add(new ThermokingModel("115", "Check High Pressure Cut Out Switch",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.\n\n\n115 CHECK HIGH PRESSURE CUT OUT SWITCH\n\n\nAlarm Type\nConsiderations\n\nNot implemented - future use.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("116", "Check High Pressure Cut In Switch",
+        thermoList.add(new ThermokingModel("116", "Check High Pressure Cut In Switch",
                 "Report alarm at end of day.\n\n\n116 CHECK HIGH PRESSURE CUT IN SWITCH\n\n\nAlarm Type\nConsiderations\n\n\nNot implemented - future use.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("117", "Auto Switch from Diesel to Electric",
+        thermoList.add(new ThermokingModel("117", "Auto Switch from Diesel to Electric",
                 "Normal operation \u2013 does not affect performance.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("118", "Auto Switch from Electric to Diese",
+        thermoList.add(new ThermokingModel("118", "Auto Switch from Electric to Diese",
                 "Normal operation \u2013 does not affect performance.", R.drawable.green_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("119", "Reserved for CR", "?",
+        thermoList.add(new ThermokingModel("119", "Reserved for CR", "?",
                 R.drawable.with_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("120", "Check Alternator Excite Circuit",
+        thermoList.add(new ThermokingModel("120", "Check Alternator Excite Circuit",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("121", "Check PMW Liquid Injection Circuit",
+        thermoList.add(new ThermokingModel("121", "Check PMW Liquid Injection Circuit",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("122", "Check Diesel/Electric Circuit",
+        thermoList.add(new ThermokingModel("122", "Check Diesel/Electric Circuit",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.\n\n\n122 CHECK DIESEL/ELECTRIC CIRCUIT\n\n\nAlarm Type\nAssociated Alarm\nCodes\n\n\nHow Alarm is Set\n1. This alarm is set if the measured shunt current is incorrect during non running pre-trip. Current is\nmeasured with the output on and off.\n\n\n2. The alarm is set as a Check alarm if the current is not within specifications when the solenoid is energized.\n\n\n3. The alarm is set as a Shutdown alarm if the current does not return to 0 when the device is de-energized.\n\n\nHow Alarm is Cleared\n\n\nThis alarm is cleared manually.\nDiagnostic Procedure\n1. Check the operation of the diesel/electric relay using Interface Board Test Mode in the Maintenance Menu.\nBe sure the hot gas LED 5 lights.\n\n\n2. Use the HMI control panel amps gauge to check the current drawn by the diesel/electric relay while\noperating the diesel/electric relay with Interface Board Test Mode.\n\n\napproximately 1.1 amps. The current will vary depending on the alternator.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("123", "Check Evap Coil Inlet Temp Sensor (CR)",
+        thermoList.add(new ThermokingModel("123", "Check Evap Coil Inlet Temp Sensor (CR)",
                 "Manually monitor temperature. Report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("124", "Check Evap Coil Outlet Temp Sensor (CR)",
+        thermoList.add(new ThermokingModel("124", "Check Evap Coil Outlet Temp Sensor (CR)",
                 "Report alarm at end of day.", R.drawable.green_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("125", "Check Tank Level Sensor (CR)",
+        thermoList.add(new ThermokingModel("125", "Check Tank Level Sensor (CR)",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("126", "Check Back Pressure Regulator (CR)",
+        thermoList.add(new ThermokingModel("126", "Check Back Pressure Regulator (CR)",
                 "Manually monitor load temperature. Report this alarm at the end of the day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("127", "Setpoint Not Entered (Zone)",
+        thermoList.add(new ThermokingModel("127", "Setpoint Not Entered (Zone)",
                 "Be sure setpoint is adjusted to required temperature.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("128", "Engine Run Time Maint Reminder #1/Service Due",
+        thermoList.add(new ThermokingModel("128", "Engine Run Time Maint Reminder #1/Service Due",
                 "Report alarm at end of day.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("129", "Engine Run Time Maint Reminder #2", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("129", "Engine Run Time Maint Reminder #2", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("130", "Electric Run Time Maint Reminder #1", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("130", "Electric Run Time Maint Reminder #1", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("131", "Electric Run Time Maint Reminder #2", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("131", "Electric Run Time Maint Reminder #2", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("132", "Total Unit Run Time Maint Reminder #1", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("132", "Total Unit Run Time Maint Reminder #1", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("133", "Total Unit Run Time Maint Reminder #2", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("133", "Total Unit Run Time Maint Reminder #2", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("134", "Controller Power On Hours", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("134", "Controller Power On Hours", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("135", "Check Spare Digital Inputs", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("135", "Check Spare Digital Inputs", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("136", "Check Spare Digital Outputs", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("136", "Check Spare Digital Outputs", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("137", "Check Damper Motor Heater Output",
+        thermoList.add(new ThermokingModel("137", "Check Damper Motor Heater Output",
                 "If unit/zone is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("138", "Log DAS Real Time Clock Battery Failure (DAS)",
+        thermoList.add(new ThermokingModel("138", "Log DAS Real Time Clock Battery Failure (DAS)",
                 "Report alarm at end of day.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("139", "Abort Evacuation Mode", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("139", "Abort Evacuation Mode", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("140", "Not currently used", "?",
+        thermoList.add(new ThermokingModel("140", "Not currently used", "?",
                 R.drawable.with_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("141", "Auto Switch Diesel to Electric Disabled",
+        thermoList.add(new ThermokingModel("141", "Auto Switch Diesel to Electric Disabled",
                 "Report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("142", "Check Thermax Valve",
+        thermoList.add(new ThermokingModel("142", "Check Thermax Valve",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("143", "Check Remote Drain Hose Heater Output (Zone)",
+        thermoList.add(new ThermokingModel("143", "Check Remote Drain Hose Heater Output (Zone)",
                 "Report alarm at end of day.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("144", "Lost CAN Communications to Expansion Module",
+        thermoList.add(new ThermokingModel("144", "Lost CAN Communications to Expansion Module",
                 "Unit cannot operate and is shut down. Repair immediately.", R.drawable.red_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("145", "Lost Controller ON Feedback Signal",
+        thermoList.add(new ThermokingModel("145", "Lost Controller ON Feedback Signal",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("146", "Software Version Mismatch", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("146", "Software Version Mismatch", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("147", "Check Multi-Temp Fan Speed Control Output (Zone)",
+        thermoList.add(new ThermokingModel("147", "Check Multi-Temp Fan Speed Control Output (Zone)",
                 "Manually monitor load temperature. Report this alarm at the end of the day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("148", "Auto Switch Electric to Diesel Disabled",
+        thermoList.add(new ThermokingModel("148", "Auto Switch Electric to Diesel Disabled",
                 "Report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("149", "Alarm Not Identified",
+        thermoList.add(new ThermokingModel("149", "Alarm Not Identified",
                 "If unit/zone is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("150", "Sensor Out of Range Low (DAS and HMI) (Zone)",
+        thermoList.add(new ThermokingModel("150", "Sensor Out of Range Low (DAS and HMI) (Zone)",
                 "Report alarm at end of day.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("151", "Sensor Out of Range High (DAS and HMI) (Zone)",
+        thermoList.add(new ThermokingModel("151", "Sensor Out of Range High (DAS and HMI) (Zone)",
                 "Report alarm at end of day.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("152", "DAS Failed Sensor (DAS)", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("152", "DAS Failed Sensor (DAS)", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("153", "Expansion Module Flash Load Failure", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("153", "Expansion Module Flash Load Failure", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("154", "Low Suction Pressure Switch Failure",
+        thermoList.add(new ThermokingModel("154", "Low Suction Pressure Switch Failure",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("155", "Lost CAN Communications to HMI",
+        thermoList.add(new ThermokingModel("155", "Lost CAN Communications to HMI",
                 "Unit cannot operate and is shut down. Repair immediately.", R.drawable.red_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("156", "Check Suction/Liquid Heat Exchanger Bypass Valve",
+        thermoList.add(new ThermokingModel("156", "Check Suction/Liquid Heat Exchanger Bypass Valve",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("157", "OptiSet Plus Profile Mismatch", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("157", "OptiSet Plus Profile Mismatch", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("158", "Primary Software Failed to Load", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("158", "Primary Software Failed to Load", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("159", "Check Battery Condition", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("159", "Check Battery Condition", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("160", "Lost CAN Communications to Radio Expansion Board",
+        thermoList.add(new ThermokingModel("160", "Lost CAN Communications to Radio Expansion Board",
                 "Report alarm at end of day.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("161", "Log DAS Real Time Clock Invalid (DAS)", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("161", "Log DAS Real Time Clock Invalid (DAS)", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
         // Codes 162 and 164 have no entry, and the numbering jumps from 165 to 175. Only the codes
         // listed here are shown.
-        termoList.add(new ThermokingModel("163", "Emission Control Failure",
+        thermoList.add(new ThermokingModel("163", "Emission Control Failure",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("165", "Low Engine Power Available", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("165", "Low Engine Power Available", "Report alarm at end of day.",
                 R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("175", "Check Electronic Expansion Valve (CR)",
+        thermoList.add(new ThermokingModel("175", "Check Electronic Expansion Valve (CR)",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("176", "Check Evaporator Pressure Sensor (CR)",
+        thermoList.add(new ThermokingModel("176", "Check Evaporator Pressure Sensor (CR)",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("177", "Check CO2 Tank Pressure Sensor (CR)",
+        thermoList.add(new ThermokingModel("177", "Check CO2 Tank Pressure Sensor (CR)",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("178", "Low CO2 Fuel Level (CR)",
+        thermoList.add(new ThermokingModel("178", "Low CO2 Fuel Level (CR)",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("180", "TriPac Compressor Alarm",
+        thermoList.add(new ThermokingModel("180", "TriPac Compressor Alarm",
                 "If unit is shut down repair immediately. Otherwise, report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("188", "Log DAS Microprocessor Fault (DAS)",
+        thermoList.add(new ThermokingModel("188", "Log DAS Microprocessor Fault (DAS)",
                 "Report alarm at end of day.", R.drawable.yellow_colour, R.drawable.senser));
 
         // One literal of several kilobytes. A single string constant in a class file is capped at
         // 65535 bytes of modified UTF-8, so a longer description has to be split with +.
-        termoList.add(new ThermokingModel("203", "Check Display Return Air Sensor (Zone)",
+        thermoList.add(new ThermokingModel("203", "Check Display Return Air Sensor (Zone)",
                 "Manually monitor temperature. Report alarm at end of day.\n\n\n203 CHECK DISPLAY RETURN AIR SENSOR\n\n\nAlarm Type\nAssociated Alarm\nCodes\n\n\nComponent Description and Location\nThis sensor is one of two dual return air sensors. Both return air sensors must agree within specified limits. The\nsensor associated with Alarm Code 203 Check Display Return Air Sensor is used for temperature display by the\nHMI control panel. The sensor is located next to the control return air sensor in the return air stream. It is a graded\nsensor.\n\n\nCircuit Description\n\n\nThe display return air temperature sensor circuit is a two wire circuit. The RTRP-01 (+) wire connects the\nmicroprocessor 35 pin sensor connector J3 pin 21 to the blue sensor wire. The RTRN-01 (-) wire connects the\nmicroprocessor 35 pin sensor connector J3 pin 32 to the brown sensor wire. The sensor wires are routed in the\nSensor Harness. The sensor is hard wired to the sensor harness.\nConsiderations\n\n\n1. If the unit is controlling on return air temperature, and a problem occurs with either return air sensor, the\nunit will switch to Discharge Air Control and Alarm Code 11 Unit Controlling on Alternate Sensor will be set.\n\n2. Sensor codes must be cleared from the Maintenance Menu before Alarm Code 11 will clear.\n\n3. Sensor grades must be correctly set to the actual grade of the sensor installed. Failure to do so may result\nin nuisance alarm codes.\n\n4. Sensors should be positioned to minimize the potential for moisture entry where the wires enter the sensor\nshell. Wherever possible, mount sensors with the barrel up and the wires down.\n\n\nHow Alarm is Set\n\n\n1. The sensor is over or under range for a specified time interval. The sensor reading may return to normal.\nOnly Alarm Code 203 Check Display Return Air Sensor is set.\n\n2. The sensor reading is erratic over time but did not go over or under range. Both Alarm Code 203 Check\nDisplay Return Air Sensor and Alarm Code 13 Sensor Check are set. This indicates the sensor was\ninaccurate but was not over or under range.\n\n3. The sensor grade is set to 5H. Both Alarm Code 203 Check Display Return Air Sensor and Alarm Code 92\nSensor Grades Not Set are set.\n\n4. The temperatures of the control return air sensor and display return air sensor are not within a specified\nrange. Alarm Code 03 Check (Control) Return Air Sensor, 203 Check Display Return Air Sensor and 13\nSensor Check are set if the faulty sensor cannot be determined. If the faulty sensor can be determined,\nonly the alarm code for that sensor and Alarm Code 13 will be set.\n\n\nHow Alarm is Cleared\n\n\nTHIS ALARM CAN ONLY BE CLEARED FROM THE MAINTENANCE MENU or GUARDED ACCESS MENU.\nWhen the alarm is cleared the return air sensors, discharge air sensors and evaporator coil sensor must all read\nwithin a specified number of degrees of each other. If they do not, it is assumed that the sensor reading is not\naccurate and the alarm code is not cleared. If the sensor is over or under range when the alarm clear is attempted,\nthe alarm will not be cleared. If Alarm Code 92 Sensor Grades Not Set is present, the sensor grade must be set\nbefore the alarm can be cleared.\n\nProgrammable Features\nThis is a graded sensor. The sensor grade must be correctly set in the Guarded Access Menu.\nDiagnostic Procedure\nDownload and review the ServiceWatch data logger using Technician Level to determine the conditions at the time\nthe alarm was set.\n\nAlarm Code 203 (Sensor was out of range) Only\n1. Display the sensor reading, using the Sensor Menu. If the display shows [----], the sensor is defective and\nshould be replaced. If the condition still exists, check the sensor circuit for an open wire or short to ground.\nSee Service Procedure D01A. Check the microprocessor, using Service Procedure A01A.\n\n2. If the display is normal proceed as shown below.\n\nAlarm Code 203 and Alarm Code 13 (Sensor drifted or was reading erratically)\n\n\n1. Review the ServiceWatch data logger and check the sensor reading at the time the alarm was set. Also,\nreview the history to see if previous alarm codes exist that would indicate an intermittent problem. If the\nsensor appears to have read incorrectly, it should be replaced.\n\n2. Be sure the sensor grades are set to the actual sensor grade and are not transposed.\n\n3. Check for an airflow obstruction and correct sensor mounting.\n\n4. If the problem reoccurs, check the sensor connector as shown in Service Procedure D01A.\n\n5. Check the sensor circuit, as shown in Service Procedure D01A.\n\nAlarm Code 203 and Alarm Code 92 (Sensor grade set to 5H)\n\n\n1. Verify and set the sensor grade.\n\nAlarm Code 03, Alarm Code 203 and Alarm Code 13 set (Dual sensors don't agree)\n\n\n1. Review the ServiceWatch data logger and check the senor readings at the time the alarm was set. Also,\nreview the history to see if previous alarm codes exist that would indicate the problem sensor. If a sensor\nappears to have read incorrectly, it should be replaced.\n\n\n2. Check for an airflow obstruction and correct sensor mounting.\n\n3. Be sure the sensor grades are set to the actual sensor grade and are not transposed.\n\n4. If the offending sensor cannot be determined, immerse both return air sensors simultaneously in an ice\nbath to determine which sensor is inaccurate.\n\nIf all the Sensor Codes (02, 03, 04, 05, 06, 11 and 12, 203, & 204) are set\n\n1. Be sure the 35 pin microprocessor sensor connector J3 is connected securely.\n\n2. Check the microprocessor, as shown by Service Procedure A01A.", R.drawable.yellow_colour, R.drawable.senser));
         // Same size rule as 203. This entry and 04 describe the same pair of discharge sensors.
-        termoList.add(new ThermokingModel("204", "Check Display Discharge Air Sensor (Zone)",
+        thermoList.add(new ThermokingModel("204", "Check Display Discharge Air Sensor (Zone)",
                 "Manually monitor temperature. Report alarm at end of day.\n\n\n204 CHECK DISPLAY DISCHARGE AIR SENSOR\n\n\nAlarm Type\nAssociated Alarm\nCodes\n\n\nComponent Description and Location\nThis sensor is one of two dual discharge air sensors. Both return air sensors must agree within specified limits.\nThe sensor associated with Alarm Code 204 Check Display Discharge Air Sensor is used for temperature display\nby the HMI control panel. The sensor is located next to the control discharge air sensor in the discharge air stream.\nIt is a graded sensor.\n\nCircuit Description\n\nThe discharge air temperature sensor circuit is a two wire circuit. The DTRP-01 (+) wire connects the\nmicroprocessor 35 pin sensor connector J3 pin 22 to the blue sensor wire. The DTRN-01 (-) wire connects the\nmicroprocessor 35 pin sensor connector J3 pin 33 to the brown sensor wire. The sensor wires are routed in the\nSensor Harness. The sensor is hard wired to the sensor harness.\nConsiderations\n\n\n1. If the unit is controlling on discharge air temperature, and a problem occurs with either discharge air\nsensor, the unit will switch to Return Air Control and Alarm Code 11 Unit Controlling on Alternate Sensor\nwill be set.\n\n2. Sensor codes must be cleared from the Maintenance Menu before Alarm Code 11 will clear.\n3. Sensor grades must be correctly set to the actual grade of the sensor installed. Failure to do so may result\nin nuisance alarm codes.\n\n4. Sensors should be positioned to minimize the potential for moisture entry where the wires enter the sensor\nshell. Wherever possible, mount sensors with the barrel up and the wires down.\n\nHow Alarm is Set\n\n\n1. The sensor is over or under range for a specified time interval. The sensor reading may return to normal.\nOnly Alarm Code 204 Check Display Discharge Air Sensor is set.\n\n2. The sensor reading is erratic over time but did not go over or under range. Both Alarm Code 204 Check\nDisplay Discharge Air Sensor and Alarm Code 13 Sensor Check are set. This indicates the sensor was\ninaccurate but was not over or under range.\n\n3. The sensor grade is set to 5H. Both Alarm Code 204 Check Display Discharge Air Sensor and Alarm Code\n92 Sensor Grades Not Set are set.\n\n4. The temperatures of the control return air sensor and display return air sensor are not within a specified\nrange. Alarm Code 04 Check (Control) Discharge Air Sensor, 204 Check Display Discharge Air Sensor\nand 13 Sensor Check are set if the faulty sensor cannot be determined. If the faulty sensor can be\n\n\nHow Alarm is Cleared\n\n\nTHIS ALARM CAN ONLY BE CLEARED FROM THE MAINTENANCE MENU or GUARDED ACCESS MENU.\nWhen the alarm is cleared the return air sensors, discharge air sensors and evaporator coil sensor must all read\nwithin a specified number of degrees of each other. If they do not, it is assumed that the sensor reading is not\naccurate and the alarm code is not cleared. If the sensor is over or under range when the alarm clear is attempted,\nthe alarm will not be cleared. If Alarm Code 92 Sensor Grades Not Set is present, the sensor grade must be set\nbefore the alarm can be cleared.\n\nProgrammable Features\n\nThis is a graded sensor. The sensor grade must be correctly set in the Guarded Access Menu.\nDiagnostic Procedure\n\nDownload and review the ServiceWatch data logger using Technician Level to determine the conditions at the time\nthe alarm was set.\n\nAlarm Code 204 (Sensor was out of range) Only\n\n1. Display the sensor reading, using the Sensor Menu. If the display shows [----], the sensor is defective and\nshould be replaced. If the condition still exists, check the sensor circuit for an open wire or short to ground.\nSee Service Procedure D01A. Check the microprocessor using Service Procedure A01A.\n\n\n2. If the display is normal proceed as shown below.\n\nAlarm Code 204 and Alarm Code 13 (Sensor drifted or was reading erratically)\n\n1. Review the ServiceWatch data logger and check the sensor reading at the time the alarm was set. Also,\nreview the history to see if previous alarm codes exist that would indicate an intermittent problem. If the\nsensor appears to have read incorrectly, it should be replaced.\n\n\n2. Be sure the sensor grades are set to the actual sensor grade and are not transposed.\n\n3. Check for an airflow obstruction and correct sensor mounting.\n\n4. If the problem reoccurs, check the sensor connector, as shown in Service Procedure D01A.\n\n\n5. Check the sensor circuit, as shown in Service Procedure D01A.\n\nAlarm Code 204 and Alarm Code 92 (Sensor grade set to 5H)\n\n1. Verify and set the sensor grade.\n\n\nAlarm Code 04, Alarm Code 204 and Alarm Code 13 set (Dual sensors don't agree)\n\n1. Review the ServiceWatch data logger and check the senor readings at the time the alarm was set. Also,\nreview the history to see if previous alarm codes exist that would indicate the problem sensor. If a sensor\nappears to have read incorrectly, it should be replaced.\n\n2. Check for an airflow obstruction and correct sensor mounting.\n\n3. Be sure the sensor grades are set to the actual sensor gradeand are not transposed.\n\n4. If the offending sensor cannot be determined, immerse both discharge air sensors simultaneously in an ice\nbath to determine which sensor is inaccurate.\n\nIf all the Sensor Codes (02, 03, 04, 05, 06, 11 and 12, 203, & 204) are set\n\n1. Be sure the 35 pin microprocessor sensor connector J3 is connected securely.\n\n2. Check the microprocessor, as shown by Service Procedure A01A.", R.drawable.yellow_colour, R.drawable.senser));
 
-        termoList.add(new ThermokingModel("216", "Check DAS Digital Inputs (DAS)", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("216", "Check DAS Digital Inputs (DAS)", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("234", "Check Relative Humidity Sensor Circuit",
+        thermoList.add(new ThermokingModel("234", "Check Relative Humidity Sensor Circuit",
                 "Report alarm at end of day.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("235", "High Engine Coolant Temperature Check", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("235", "High Engine Coolant Temperature Check", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("250", "DAS Clock Time Reset (DAS)", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("250", "DAS Clock Time Reset (DAS)", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("251", "Check Radio Expansion Board Configuration",
+        thermoList.add(new ThermokingModel("251", "Check Radio Expansion Board Configuration",
                 "Report alarm at end of day.", R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("252", "Check Auto Fresh Air Exchange Circuit", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("252", "Check Auto Fresh Air Exchange Circuit", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
-        termoList.add(new ThermokingModel("253", "REB On Back Up Battery, Alarms Disabled",
+        thermoList.add(new ThermokingModel("253", "REB On Back Up Battery, Alarms Disabled",
                 "Report alarm at end of day.", R.drawable.green_colour, R.drawable.senser));
         // This is the last entry, so the list ends at code 254.
-        termoList.add(new ThermokingModel("254", "Check Auxiliary Coolant Temp Sensor", "Report alarm at end of day.",
+        thermoList.add(new ThermokingModel("254", "Check Auxiliary Coolant Temp Sensor", "Report alarm at end of day.",
                 R.drawable.green_colour, R.drawable.senser));
         // Built only after every entry has been added, so the adapter gets the complete list. The
         // activity is passed as the context.
-        ThermoAadpter = new ThermokingAdapter(this, termoList);
+        adapter = new ThermokingAdapter(this, thermoList);
         // Set after the layout manager, so the first layout already has a way to place rows.
-        recyclerView.setAdapter(ThermoAadpter);
+        recyclerView.setAdapter(adapter);
 
 
     }
 
     /**
      * Inflates the search menu and connects its text to the adapter's filter. This runs after
-     * onCreate, so ThermoAadpter is already assigned here.
+     * onCreate, so adapter is already assigned here.
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -2769,7 +2769,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
             public boolean onQueryTextSubmit(String query) {
                 // Submitting hands the same text to the filter as typing does, so pressing search
                 // gives the same result as the last keystroke.
-                ThermoAadpter.getFilter().filter(query);
+                adapter.getFilter().filter(query);
                 // Returning false lets SearchView run its default submit action after the filter
                 // call.
                 return false;
@@ -2779,7 +2779,7 @@ public class ThermokingMainActivity extends AppCompatActivity {
             public boolean onQueryTextChange(String newText) {
                 // Filters on every change to the text, including clearing it. The adapter's filter
                 // decides what an empty query shows.
-                ThermoAadpter.getFilter().filter(newText);
+                adapter.getFilter().filter(newText);
                 // Returning false lets SearchView keep its default behaviour of showing
                 // suggestions, if any exist.
                 return false;
