@@ -18,7 +18,7 @@ public class AKOMod extends AppCompatActivity {
 
     AKOmodadapter adapter;
 
-    RecyclerView rcv;
+    RecyclerView recyclerView;
 
 
     @Override
@@ -31,16 +31,16 @@ public class AKOMod extends AppCompatActivity {
         // Same rule as the parent screen: without an action bar in the theme, this call throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        rcv=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // The application context goes to the adapter, which is why a card tap must add the
         // new-task flag before starting an activity.
         adapter=new AKOmodadapter(dataqueue(),getApplicationContext());
-        rcv.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
 
         // A span count of 1 puts one card on each row, so the grid looks like a vertical list. A
         // higher count gives several columns with no other change.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        rcv.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
     }
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * adds them.
  */
 public class DanModERC extends AppCompatActivity {
-    RecyclerView rcv;
+    RecyclerView recyclerView;
     danmodadapterERC adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,16 +27,16 @@ public class DanModERC extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        rcv = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         // The list is built once here. The adapter keeps this same list and reads it by position,
         // so the order of entries in dataqueue is the order shown.
         adapter = new danmodadapterERC(dataqueue(), getApplicationContext());
 
-        rcv.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A grid with a span count of 1 gives one column, so the cards stack as a single vertical
         // list.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        rcv.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
     }
 

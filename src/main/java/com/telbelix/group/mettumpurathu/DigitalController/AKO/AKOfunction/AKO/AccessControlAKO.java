@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class AccessControlAKO extends AppCompatActivity {
 
     AKOAdapter adapter;
-    RecyclerView tr;
+    RecyclerView recyclerView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,14 +29,14 @@ public class AccessControlAKO extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The layout must contain a RecyclerView with id review. Otherwise findViewById returns
         // null and setAdapter throws.
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         // Passes the application context, which is why the adapter has to add
         // FLAG_ACTIVITY_NEW_TASK before starting activities.
         adapter = new AKOAdapter(dataqueue(), getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // Raising the span count puts that many rows side by side with no other change.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,1);// single column
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Builds a fresh list on every call, and list order is display order. In each row, desc is the

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * state.
  */
 public class RealTimeClockAKO extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     AKOAdapter adapter;
 
     /**
@@ -34,17 +34,17 @@ public class RealTimeClockAKO extends AppCompatActivity {
         // Relies on the activity's theme supplying an action bar, since getSupportActionBar()
         // returns null when there is none.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
 
         // The adapter gets the list returned by dataqueue() and the application context rather
         // than this activity.
         adapter = new AKOAdapter(dataqueue(), getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 makes the grid behave as a plain vertical list, one parameter per row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
         // Both the adapter and the layout manager are set inside onCreate, before the first layout
         // pass, so their order here does not change what is shown.
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
     }
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * fixed list in dataqueue().
  */
 public class RegulationAndControlAKO extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     AKOAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,15 +24,15 @@ public class RegulationAndControlAKO extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Regulation And Control");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // The list is built once here and handed to the adapter. Nothing later in this class
         // changes it, so a new parameter means a new entry in dataqueue().
         adapter=new AKOAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 gives one full-width column, so parameters read top to bottom in list
         // order.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

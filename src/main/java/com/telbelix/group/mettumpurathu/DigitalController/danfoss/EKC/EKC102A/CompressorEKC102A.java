@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class CompressorEKC102A extends AppCompatActivity {
 
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC102AAdapter adapter;
 
     @Override
@@ -26,13 +26,13 @@ public class CompressorEKC102A extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Compressor");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         adapter = new EKC102AAdapter(dataqueue(), getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 makes the grid a single vertical column. RecyclerView lays out nothing
         // without a layout manager, so this must stay set.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Builds rows in display order. Every Model uses the same slot layout. desc is the parameter

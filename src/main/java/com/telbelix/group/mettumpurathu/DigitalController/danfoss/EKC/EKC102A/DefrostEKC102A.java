@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class DefrostEKC102A extends AppCompatActivity {
 
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC102AAdapter adapter;
 
     @Override
@@ -26,13 +26,13 @@ public class DefrostEKC102A extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         adapter = new EKC102AAdapter(dataqueue(), getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 gives a single column. The layout manager must be set or the list
         // stays blank.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Rows appear in the order they are added. The help texts refer to other rows by code (d03,

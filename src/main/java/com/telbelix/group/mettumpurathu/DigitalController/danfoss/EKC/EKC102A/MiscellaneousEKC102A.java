@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class MiscellaneousEKC102A extends AppCompatActivity {
 
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC102AAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,14 +25,14 @@ public class MiscellaneousEKC102A extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Miscellsneous");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // The application context is passed here, so the adapter's launches rely on
         // FLAG_ACTIVITY_NEW_TASK.
         adapter = new EKC102AAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 lays the grid out as a single-column list.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
 
     }

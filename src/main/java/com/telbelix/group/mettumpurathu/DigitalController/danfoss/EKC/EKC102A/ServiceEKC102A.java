@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class ServiceEKC102A extends AppCompatActivity {
 
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC102AAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,11 +24,11 @@ public class ServiceEKC102A extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Thermostat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         adapter = new EKC102AAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
     }
     public ArrayList<Model> dataqueue(){

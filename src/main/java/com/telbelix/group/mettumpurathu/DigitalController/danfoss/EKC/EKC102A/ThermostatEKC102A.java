@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * EKC102AAdapter.
  */
 public class ThermostatEKC102A extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC102AAdapter adapter;
 
     @Override
@@ -25,11 +25,11 @@ public class ThermostatEKC102A extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Thermostat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         adapter = new EKC102AAdapter(dataqueue(), getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     public ArrayList<Model> dataqueue() {
         ArrayList<Model> holder = new ArrayList<>();

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * text.
  */
 public class AlarmsEKC201 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC102BAdapter adapter;
 
     protected void onCreate(Bundle savedInstanceState){
@@ -27,14 +27,14 @@ public class AlarmsEKC201 extends AppCompatActivity {
         // getSupportActionBar() is used without a check, so the activity theme must provide an
         // action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // Rows here are bound by EKC102BAdapter, not EKC201Adapter. It takes the same Model list
         // and the application context.
         adapter=new EKC102BAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 makes the grid a plain one-column list.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class CompressorEKC201 extends AppCompatActivity {
 
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC201Adapter adapter;
 
     protected void onCreate(Bundle savedInstanceState){
@@ -25,13 +25,13 @@ public class CompressorEKC201 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Compressor");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // EKC201Adapter keeps this context and starts activities from it. That is why its intents
         // add FLAG_ACTIVITY_NEW_TASK.
         adapter=new EKC201Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * DifferentialEKC201 with that row's text.
  */
 public class DefrostEKC201 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC201Adapter adapter;
 
     /**
@@ -28,11 +28,11 @@ public class DefrostEKC201 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         adapter=new EKC201Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Screen listing parameter entries built in dataqueue, one per row, through EKC102BAdapter.
  */
 public class FanEKC201 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC102BAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,14 +24,14 @@ public class FanEKC201 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Alarms");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr= findViewById(R.id.review);
+        recyclerView= findViewById(R.id.review);
         // dataqueue runs before the adapter is created, so the list is complete when it is
         // attached.
         adapter=new EKC102BAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 makes the grid place one entry per row, like a vertical list.
         GridLayoutManager grid=new GridLayoutManager(this,1);
-        tr.setLayoutManager(grid);
+        recyclerView.setLayoutManager(grid);
     }
     /**
      * Entries appear in the order they are added. Each Model uses desc for the code, desc1 and

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Screen listing four parameter entries, one per row, through EKC201Adapter.
  */
 public class MiscellaneousEKC201 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC201Adapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,12 +23,12 @@ public class MiscellaneousEKC201 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Miscellsneous");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr= findViewById(R.id.review);
+        recyclerView= findViewById(R.id.review);
         adapter=new EKC201Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // Span count 1 gives a single column, one entry per row.
         GridLayoutManager grid=new GridLayoutManager(this,1);
-        tr.setLayoutManager(grid);
+        recyclerView.setLayoutManager(grid);
     }
     /**
      * Entries appear in the order added, each with the same desc-to-slot layout: code, name,

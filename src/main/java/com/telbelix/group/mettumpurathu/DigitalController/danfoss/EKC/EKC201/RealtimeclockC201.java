@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Screen listing three parameter entries, one per row, through EKC102BAdapter.
  */
 public class RealtimeclockC201 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC102BAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,13 +24,13 @@ public class RealtimeclockC201 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Alarms");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr= findViewById(R.id.review);
+        recyclerView= findViewById(R.id.review);
         // dataqueue runs first, so the adapter receives the full list at creation.
         adapter=new EKC102BAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // Span count 1 makes the grid show a single column.
         GridLayoutManager grid=new GridLayoutManager(this,1);
-        tr.setLayoutManager(grid);
+        recyclerView.setLayoutManager(grid);
     }
     /**
      * Entries appear in the order they are added. Each Model puts the code in desc, the name in

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Screen showing a single entry through EKC201Adapter in a one-column grid.
  */
 public class ServiceEKC201 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC201Adapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,11 +23,11 @@ public class ServiceEKC201 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Thermostat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr= findViewById(R.id.review);
+        recyclerView= findViewById(R.id.review);
         adapter=new EKC201Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager grid=new GridLayoutManager(this,1);
-        tr.setLayoutManager(grid);
+        recyclerView.setLayoutManager(grid);
     }
     public ArrayList<Model> dataqueue(){
         ArrayList<Model> holder=new ArrayList<>();

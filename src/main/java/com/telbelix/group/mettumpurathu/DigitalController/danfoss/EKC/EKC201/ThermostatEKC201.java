@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * so the screen is the same on every launch.
  */
 public class ThermostatEKC201 extends AppCompatActivity {
-  RecyclerView tr;
+  RecyclerView recyclerView;
   EKC201Adapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,15 +26,15 @@ public class ThermostatEKC201 extends AppCompatActivity {
         // getSupportActionBar() returns null when the activity theme has no action bar, so this
         // screen needs a theme that provides one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // dataqueue() runs on every onCreate, including after rotation, so the list is rebuilt
         // each time rather than restored from savedInstanceState.
         adapter = new EKC201Adapter(dataqueue(), getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 makes the grid a single-column list. Adapter and layout manager are
         // both set before the first layout pass, so their order here does not matter.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
     }
     /**

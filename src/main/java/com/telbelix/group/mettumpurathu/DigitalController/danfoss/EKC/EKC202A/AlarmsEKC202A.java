@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Editing one list does not change the other.
  */
 public class AlarmsEKC202A extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     /**
      * This screen uses EKC102BAdapter from the EKC102B package, while the other EKC202A list
      * screens use EKC202AAdapter. Changes to EKC202AAdapter do not affect this screen.
@@ -29,11 +29,11 @@ public class AlarmsEKC202A extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Alarms");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         adapter = new EKC102BAdapter(dataqueue(), getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
     }
     /**

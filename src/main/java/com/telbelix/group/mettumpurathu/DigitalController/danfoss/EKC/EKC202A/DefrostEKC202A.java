@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Lists the EKC202A defrost parameters in the order they are added below.
  */
 public class DefrostEKC202A extends AppCompatActivity {
-   RecyclerView tr;
+   RecyclerView recyclerView;
   EKC202AAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,11 +23,11 @@ public class DefrostEKC202A extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         adapter = new EKC202AAdapter(dataqueue(), getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
     }
     /**

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Lists the miscellaneous parameters as single-column rows built by dataqueue().
  */
 public class MiscellaneousEKC202A  extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC202AAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,14 +23,14 @@ public class MiscellaneousEKC202A  extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Miscellsneous");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // The application context is passed here, which is why the adapter's click handlers add
         // FLAG_ACTIVITY_NEW_TASK.
         adapter=new EKC202AAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 gives a plain single-column list.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Builds the rows in display order. Every Model uses one field layout: desc is the code and

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * through EKC102BAdapter.
  */
 public class RealtimeclockC202A extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC102BAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,12 +25,12 @@ public class RealtimeclockC202A extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Alarms");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // The adapter gets the application context rather than this activity.
         adapter=new EKC102BAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Three rows in display order: c01, c02 and c30. Ranges are text, for example "0 min" to "30

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * parameter screens.
  */
 public class ServiceEKC202A extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC202AAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,11 +24,11 @@ public class ServiceEKC202A extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Thermostat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         adapter=new EKC202AAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     public ArrayList<Model> dataqueue() {
         final ArrayList<Model> holder = new ArrayList<>();

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class ThermostatEKC202A extends AppCompatActivity {
 
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC202AAdapter adapter;
 
     @Override
@@ -28,16 +28,16 @@ public class ThermostatEKC202A extends AppCompatActivity {
         // This needs a theme with an action bar. getSupportActionBar() returns null otherwise, and
         // this call would then throw.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         // The row list is rebuilt from scratch on every onCreate, including recreation after
         // rotation. Nothing is kept in savedInstanceState.
         adapter=new EKC202AAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 makes the grid a plain single-column list. The RecyclerView draws
         // nothing without a layout manager; setting it after the adapter still works because both
         // happen before the first layout pass.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

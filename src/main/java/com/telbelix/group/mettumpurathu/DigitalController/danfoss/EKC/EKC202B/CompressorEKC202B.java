@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class CompressorEKC202B extends AppCompatActivity {
 
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC202BAdapter adapter;
 
     @Override
@@ -28,11 +28,11 @@ public class CompressorEKC202B extends AppCompatActivity {
         // This requires a theme with an action bar, because getSupportActionBar() is dereferenced
         // without a null check.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         adapter=new EKC202BAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

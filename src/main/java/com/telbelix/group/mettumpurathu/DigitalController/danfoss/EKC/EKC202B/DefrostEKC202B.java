@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class DefrostEKC202B extends AppCompatActivity {
 
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC202BAdapter adapter;
 
     @Override
@@ -25,11 +25,11 @@ public class DefrostEKC202B extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         adapter=new EKC202BAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * detail screen.
  */
 public class MiscellaneousEKC202B extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC202BAdapter adapter;
 
     @Override
@@ -26,15 +26,15 @@ public class MiscellaneousEKC202B extends AppCompatActivity {
         setTitle("Miscellaneous");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         // An application context is passed, which is why the adapter sets FLAG_ACTIVITY_NEW_TASK
         // when it starts the detail screen.
         adapter = new EKC202BAdapter(dataqueue(), getApplicationContext());
 
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 lays the rows out as a single vertical column.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

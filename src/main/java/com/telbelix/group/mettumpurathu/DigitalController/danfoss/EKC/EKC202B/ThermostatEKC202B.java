@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * as the miscellaneous list.
  */
 public class ThermostatEKC202B extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC202BAdapter adapter;
 
     @Override
@@ -26,13 +26,13 @@ public class ThermostatEKC202B extends AppCompatActivity {
         setTitle("Thermostat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         // The application context passed here relies on the adapter's NEW_TASK flag.
         adapter = new EKC202BAdapter(dataqueue(), getApplicationContext());
 
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

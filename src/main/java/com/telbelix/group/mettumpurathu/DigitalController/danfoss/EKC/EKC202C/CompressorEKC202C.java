@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class CompressorEKC202C extends AppCompatActivity {
 
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC202BAdapter adapter;
 
     @Override
@@ -27,14 +27,14 @@ public class CompressorEKC202C extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Compressor");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // The rows are built once, here, and live for the whole activity. The adapter gets the
         // application context, not the activity.
         adapter=new EKC202BAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 puts one entry on each row.
         GridLayoutManager grid=new GridLayoutManager(this,1);
-        tr.setLayoutManager(grid);
+        recyclerView.setLayoutManager(grid);
     }
 
     /**

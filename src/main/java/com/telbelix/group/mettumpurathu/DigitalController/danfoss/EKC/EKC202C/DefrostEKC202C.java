@@ -18,19 +18,19 @@ import java.util.ArrayList;
  */
 public class DefrostEKC202C extends AppCompatActivity {
 
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC202BAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // The rows are built once, here, so the list never changes while the activity is open.
         adapter=new EKC202BAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager grid=new GridLayoutManager(this,1);
-        tr.setLayoutManager(grid);
+        recyclerView.setLayoutManager(grid);
     }
 
     /**

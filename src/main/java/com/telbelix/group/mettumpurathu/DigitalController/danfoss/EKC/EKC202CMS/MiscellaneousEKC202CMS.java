@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * dataqueue().
  */
 public class MiscellaneousEKC202CMS extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC202CMSAdapter adapter;
 
     @Override
@@ -27,15 +27,15 @@ public class MiscellaneousEKC202CMS extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Miscellaneous");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         // The adapter gets the application context, not this activity, so it does not hold a
         // reference to the screen.
         adapter = new EKC202CMSAdapter(dataqueue(), getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A grid with a span count of 1 lays the items out as a single vertical column, like a
         // plain list.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(MiscellaneousEKC202CMS.this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Builds a new list on every call; the order of the add() calls is the order shown on screen.

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * miscellaneous screen and differs only in the data.
  */
 public class ThermostatEKC202CMS extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC202CMSAdapter adapter;
 
     @Override
@@ -26,12 +26,12 @@ public class ThermostatEKC202CMS extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Thermostat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         adapter = new EKC202CMSAdapter(dataqueue(), getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 gives a single vertical column of cards.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(ThermostatEKC202CMS.this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Returns a new list on each call, in display order. The fields follow the same layout as the

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * code or title opens DifferentialEKC202D with that row's fields.
  */
 public class CompressorEKC202D extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC202DAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,16 +25,16 @@ public class CompressorEKC202D extends AppCompatActivity {
         setTitle("Compressor");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // The adapter gets the application context, so it must start the detail screen with
         // FLAG_ACTIVITY_NEW_TASK.
         adapter=new EKC202DAdapter(dataqueue(),getApplicationContext());
 
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
 
         // A span count of 1 makes the grid a single column.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * and detail screens as the compressor list.
  */
 public class DefrostEKC202D extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC202DAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,15 +24,15 @@ public class DefrostEKC202D extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
 
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // The adapter gets the application context, so the detail screen is started with
         // FLAG_ACTIVITY_NEW_TASK.
         adapter=new EKC202DAdapter(dataqueue(),getApplicationContext());
 
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
 
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
     }
 

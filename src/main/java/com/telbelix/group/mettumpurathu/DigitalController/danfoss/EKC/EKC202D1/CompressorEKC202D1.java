@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * parameter's texts.
  */
 public class CompressorEKC202D1 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC202D1Adapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,14 +24,14 @@ public class CompressorEKC202D1 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Compressor");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         // The application context is passed, so the adapter must add FLAG_ACTIVITY_NEW_TASK when
         // it starts the detail screen.
         adapter = new EKC202D1Adapter(dataqueue(),getApplicationContext());
-       tr.setAdapter(adapter);
+       recyclerView.setAdapter(adapter);
         // A span count of one makes the grid a single-column list.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Builds the rows in display order. desc is the code and desc1 is the label shown in the list.

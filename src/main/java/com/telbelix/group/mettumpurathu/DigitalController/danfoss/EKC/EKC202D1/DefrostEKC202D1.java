@@ -17,20 +17,20 @@ import java.util.ArrayList;
  */
 public class DefrostEKC202D1 extends AppCompatActivity {
 
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC202D1Adapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         // The rows are built once, before the adapter is created, so the list stays fixed for the
         // life of this screen.
         adapter = new EKC202D1Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Uses the same field layout as the compressor rows: desc is the code, desc1 the list label,

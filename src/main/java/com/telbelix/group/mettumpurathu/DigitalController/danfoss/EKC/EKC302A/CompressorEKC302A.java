@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * dataqueue builds.
  */
 public class CompressorEKC302A extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC302AAdapter adapter;
 
     @Override
@@ -26,14 +26,14 @@ public class CompressorEKC302A extends AppCompatActivity {
         setTitle("Compressor");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // The adapter gets the application context and starts the detail screen from it, which is
         // why it sets a new-task flag.
         adapter=new EKC302AAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 makes the grid act as a plain vertical list.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

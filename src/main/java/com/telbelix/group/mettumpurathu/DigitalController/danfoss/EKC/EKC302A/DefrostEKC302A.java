@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Shows the defrost parameters with the same layout and adapter as the compressor screen.
  */
 public class DefrostEKC302A extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC302AAdapter adapter;
 
     @Override
@@ -24,11 +24,11 @@ public class DefrostEKC302A extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
 
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         adapter=new EKC302AAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

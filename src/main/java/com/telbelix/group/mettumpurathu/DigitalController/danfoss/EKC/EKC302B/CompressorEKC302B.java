@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * DifferentialEKC302B with that row's fields.
  */
 public class CompressorEKC302B extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC302BAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,14 +24,14 @@ public class CompressorEKC302B extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Compressor");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // The adapter starts the detail screen from this application context, which is why it sets
         // FLAG_ACTIVITY_NEW_TASK on each intent.
         adapter=new EKC302BAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 gives a single column, so the grid behaves as a plain vertical list.
         GridLayoutManager gridLayoutManager =new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Rows appear in the order they are added. In each Model, desc is the code and desc1 the list

@@ -16,20 +16,20 @@ import java.util.ArrayList;
  * compressor screen.
  */
 public class DefrostEKC302B extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC302BAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // Same pattern as the compressor screen: the application context goes to the adapter, and
         // a one-column grid is used.
         adapter=new EKC302BAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager =new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
     }
     /**

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * that entry's fields.
  */
 public class CompressorEKC302D extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC302DAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,14 +24,14 @@ public class CompressorEKC302D extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Compressor");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // The adapter gets the application context, so each row click starts its activity with
         // FLAG_ACTIVITY_NEW_TASK.
         adapter=new EKC302DAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 makes the grid a single-column list.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Builds the rows in display order. Every Model uses the same slots: desc is the code and

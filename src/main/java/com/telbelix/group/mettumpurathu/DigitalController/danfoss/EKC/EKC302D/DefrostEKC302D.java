@@ -16,18 +16,18 @@ import java.util.ArrayList;
  * screen.
  */
 public class DefrostEKC302D extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC302DAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         adapter=new EKC302DAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Uses the same Model slots as CompressorEKC302D.dataqueue(). Values are display strings only,

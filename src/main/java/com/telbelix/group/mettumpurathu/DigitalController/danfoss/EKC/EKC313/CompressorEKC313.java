@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * row's values.
  */
 public class CompressorEKC313 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC313Adapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,14 +27,14 @@ public class CompressorEKC313 extends AppCompatActivity {
         // getSupportActionBar() is null when the theme has no action bar, so this line needs the
         // theme to supply one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         // The application context is passed, so the adapter must start activities with
         // FLAG_ACTIVITY_NEW_TASK.
         adapter = new EKC313Adapter(dataqueue(), getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // Span count 1 gives one parameter per row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Returns a fresh list whose order is the row order. desc2 to desc7 pair labels with minimum,

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Shows the defrost parameters; rows open DifferentialEKC313 exactly as in CompressorEKC313.
  */
 public class DefrostEKC313 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC313Adapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,13 +23,13 @@ public class DefrostEKC313 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
 
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         // With the application context, the adapter can start the detail screen only because it
         // sets FLAG_ACTIVITY_NEW_TASK.
         adapter = new EKC313Adapter(dataqueue(), getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Each call builds a new list, and rows appear in add order. desc3, desc5 and desc7 hold

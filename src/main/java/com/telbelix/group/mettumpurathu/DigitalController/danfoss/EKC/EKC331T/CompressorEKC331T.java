@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * detail screen through the adapter.
  */
 public class CompressorEKC331T extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC331TAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,14 +24,14 @@ public class CompressorEKC331T extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Compressor");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // The adapter gets the application context, not this activity, so it has to start the
         // detail screen with FLAG_ACTIVITY_NEW_TASK.
         adapter=new EKC331TAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 makes the grid behave as a plain vertical list.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Builds a new list on each call, in display order. desc is the code and desc1 the row label.

@@ -15,18 +15,18 @@ import java.util.ArrayList;
  * Screen for the defrost parameters, built the same way as the compressor screen.
  */
 public class DefrostEKC331T extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     EKC331TAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         adapter=new EKC331TAdapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Only the codes d01 to d05, d10 and d13 are listed, in this order. The help texts

@@ -17,13 +17,13 @@ import java.util.ArrayList;
  */
 public class CompressorERC101 extends AppCompatActivity {
 
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // activity_all_mod must contain a RecyclerView with id review, or tr is null and
+        // activity_all_mod must contain a RecyclerView with id review, or recyclerView is null and
         // setAdapter throws.
         setContentView(R.layout.activity_all_mod);
         setTitle("Compressor");
@@ -31,14 +31,14 @@ public class CompressorERC101 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        tr =  findViewById(R.id.review);
+        recyclerView =  findViewById(R.id.review);
         // Passing the application context means the adapter must add FLAG_ACTIVITY_NEW_TASK when
         // it opens the detail screen.
         adapter = new ERC101Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 makes the grid a single-column list.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
     }
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * CompressorERC101.
  */
 public class DefrostERC101 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
 
     @Override
@@ -27,13 +27,13 @@ public class DefrostERC101 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        tr =  findViewById(R.id.review);
+        recyclerView =  findViewById(R.id.review);
         // The adapter needs FLAG_ACTIVITY_NEW_TASK because it receives the application context.
         adapter = new ERC101Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 gives a single column.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
     }
 

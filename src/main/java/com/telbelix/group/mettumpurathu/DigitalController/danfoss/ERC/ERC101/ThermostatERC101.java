@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * nothing is read from a controller.
  */
 public class ThermostatERC101 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
 
     @Override
@@ -28,12 +28,12 @@ public class ThermostatERC101 extends AppCompatActivity {
         // This depends on the activity theme providing an action bar, because
         // getSupportActionBar() returns null without one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         adapter=new ERC101Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 makes the grid a plain vertical list with one parameter per row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

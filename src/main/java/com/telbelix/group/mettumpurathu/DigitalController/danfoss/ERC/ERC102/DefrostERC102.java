@@ -13,17 +13,17 @@ import com.telbelix.group.mettumpurathu.R;
 import java.util.ArrayList;
 
 public class DefrostERC102 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_mod);setTitle("Defrost");
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         adapter=new ERC101Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

@@ -18,27 +18,27 @@ import java.util.ArrayList;
  * affect both screens.
  */
 public class MiscellaneousERC102 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // setContentView has to run before findViewById. Until then no view hierarchy exists, so
-        // tr would be null when the adapter is set.
+        // recyclerView would be null when the adapter is set.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_mod);
         setTitle("Miscellaneous");
         // The theme must provide an action bar. Otherwise getSupportActionBar returns null and
         // this line throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         // The adapter is given the application context rather than the activity, plus a freshly
         // built list.
         adapter = new ERC101Adapter(dataqueue(), getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 makes the grid a single column with one entry per row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * screen, with the same layout, adapter, single-column grid and entry slots.
  */
 public class ThermostatERC102 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,11 +26,11 @@ public class ThermostatERC102 extends AppCompatActivity {
         setTitle("Thermostat");
         // Throws if the theme has no action bar, since getSupportActionBar then returns null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         adapter = new ERC101Adapter(dataqueue(), getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

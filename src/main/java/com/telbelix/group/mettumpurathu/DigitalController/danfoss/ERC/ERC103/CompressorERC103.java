@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class CompressorERC103 extends AppCompatActivity{
     ERC101Adapter adapter;
-    RecyclerView tr;
+    RecyclerView recyclerView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,14 +26,14 @@ public class CompressorERC103 extends AppCompatActivity{
         // Assumes the theme provides an action bar. getSupportActionBar() returns null otherwise,
         // and this call would then throw.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // The adapter gets the application context rather than this activity, so any activity it
         // starts needs FLAG_ACTIVITY_NEW_TASK.
         adapter=new ERC101Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 makes the grid a single vertical column.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Builds a fresh list on each call, and rows appear in insertion order. Slots desc2 to desc7

@@ -17,20 +17,20 @@ import java.util.ArrayList;
  */
 public class DefrostERC103 extends AppCompatActivity {
     ERC101Adapter adapter;
-    RecyclerView tr;
+    RecyclerView recyclerView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // The application context is handed on, so activities started from a row need
         // FLAG_ACTIVITY_NEW_TASK.
         adapter=new ERC101Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // One span gives a plain vertical list.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Rows follow insertion order, not code order. Each row carries its range as text, e.g. d03 is

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class MiscellaneousERC103 extends AppCompatActivity {
     ERC101Adapter adapter;
-    RecyclerView tr;
+    RecyclerView recyclerView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,14 +27,14 @@ public class MiscellaneousERC103 extends AppCompatActivity {
         // Throws if the theme supplies no action bar, since getSupportActionBar() then returns
         // null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // With the application context, any activity started by a row needs
         // FLAG_ACTIVITY_NEW_TASK.
         adapter=new ERC101Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 makes the grid a single-column list.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Rows are shown in insertion order, so m67 appears before m66. Each row stores min, max and

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * dataqueue and handed to ERC101Adapter.
  */
 public class ThermostatERC103 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
 
     @Override
@@ -26,14 +26,14 @@ public class ThermostatERC103 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         setTitle("Thermostat");
         (getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         // Passes the application context, not this activity. Starting an activity from such a
         // context needs FLAG_ACTIVITY_NEW_TASK.
         adapter = new ERC101Adapter(dataqueue(), getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 turns the grid into a plain vertical list with one parameter per row.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
     }
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * field layout as the other parameter screens.
  */
 public class DefrostERC111 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
 
     @Override
@@ -26,11 +26,11 @@ public class DefrostERC111 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         // This screen enables no up button, so getSupportActionBar is never called here.
         setTitle("Defrost");
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         adapter = new ERC101Adapter(dataqueue(), getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Lists this controller's compressor parameters, one row per ModelERC built in dataqueue.
  */
 public class CompressorERC112 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
 
     @Override
@@ -25,12 +25,12 @@ public class CompressorERC112 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         this.setTitle("Compressor");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         adapter=new ERC101Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 makes the grid a single-column vertical list.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Lists the defrost parameters; rows appear in insertion order, from d01 to d13.
  */
 public class DefrostERC112 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
 
     @Override
@@ -25,12 +25,12 @@ public class DefrostERC112 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         this.setTitle("Defrost");
 
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         adapter=new ERC101Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 gives one column.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * appears above m66.
  */
 public class MiscellaneousERC112 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
 
     @Override
@@ -26,11 +26,11 @@ public class MiscellaneousERC112 extends AppCompatActivity {
         setContentView(R.layout.activity_all_mod);
         this.setTitle("Miscellaneous");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
         adapter=new ERC101Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class ThermostatERC112 extends AppCompatActivity {
 
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
 
     @Override
@@ -32,14 +32,14 @@ public class ThermostatERC112 extends AppCompatActivity {
         // depends on an action-bar theme.
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         // The list is built once, here. Rows follow the order of holder, not the dan variable
         // numbers.
         adapter = new ERC101Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 gives a single-column list.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
     }
 

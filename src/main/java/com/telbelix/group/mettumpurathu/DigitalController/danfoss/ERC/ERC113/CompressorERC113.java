@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class CompressorERC113 extends AppCompatActivity {
 
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
 
     @Override
@@ -30,12 +30,12 @@ public class CompressorERC113 extends AppCompatActivity {
         // This needs an action-bar theme, since getSupportActionBar() is null without one.
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         // Rows come from dataqueue() and keep the order in which entries are added.
         adapter = new ERC101Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
     }
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class DefrostERC113 extends AppCompatActivity {
 
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
 
     @Override
@@ -27,12 +27,12 @@ public class DefrostERC113 extends AppCompatActivity {
 
         setTitle("Defrost");
 
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         // The rows are built once at creation, in the order dataqueue() adds them.
         adapter = new ERC101Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
     }
 

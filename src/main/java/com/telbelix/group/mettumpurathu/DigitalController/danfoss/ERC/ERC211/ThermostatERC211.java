@@ -18,7 +18,7 @@ public class ThermostatERC211 extends AppCompatActivity {
      * Screen that lists the thermostat parameters as a single-column list. The rows come from
      * dataqueue() and are drawn by ERC101Adapter, which the other ERC screens share.
      */
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
 
     @Override
@@ -29,18 +29,18 @@ public class ThermostatERC211 extends AppCompatActivity {
         // getSupportActionBar() returns null when the activity's theme has no action bar, so this
         // line throws a NullPointerException under such a theme.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // R.id.review must exist in activity_all_mod. Otherwise tr is null and setAdapter below
+        // R.id.review must exist in activity_all_mod. Otherwise recyclerView is null and setAdapter below
         // throws.
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
 
         // The list is built again on every onCreate, so rotation or another configuration change
         // rebuilds it from scratch.
         adapter = new ERC101Adapter(dataqueue(), getApplicationContext());      //retrieve data
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 makes the grid act like a vertical list. Raising it puts rows side by
         // side.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);     //single-column grid
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

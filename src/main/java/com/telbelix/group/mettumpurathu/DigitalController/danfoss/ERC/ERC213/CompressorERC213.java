@@ -18,7 +18,7 @@ public class CompressorERC213 extends AppCompatActivity {
      * Compressor parameter screen. It is built like the thermostat screen: dataqueue() supplies
      * the rows and ERC101Adapter draws them.
      */
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
 
     @Override
@@ -29,12 +29,12 @@ public class CompressorERC213 extends AppCompatActivity {
         // This needs a theme that has an action bar, because getSupportActionBar() returns null
         // otherwise.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
 
         adapter = new ERC101Adapter(dataqueue(), getApplicationContext());      //retrieve data
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);     //single-column grid
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

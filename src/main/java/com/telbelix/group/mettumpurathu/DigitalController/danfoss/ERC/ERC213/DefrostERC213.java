@@ -18,7 +18,7 @@ public class DefrostERC213 extends AppCompatActivity {
      * Defrost parameter screen. The rows come from dataqueue() and are drawn by the shared
      * ERC101Adapter in a single-column list.
      */
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
 
     @Override
@@ -26,13 +26,13 @@ public class DefrostERC213 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
-        // R.id.review must exist in activity_all_mod, or setAdapter below throws on a null tr.
-        tr = findViewById(R.id.review);
+        // R.id.review must exist in activity_all_mod, or setAdapter below throws on a null recyclerView.
+        recyclerView = findViewById(R.id.review);
 
         adapter = new ERC101Adapter(dataqueue(), getApplicationContext());      //retrieve data
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);     //single-column grid
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**

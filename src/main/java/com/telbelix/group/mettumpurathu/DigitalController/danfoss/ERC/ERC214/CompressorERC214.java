@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * row is one parameter.
  */
 public class CompressorERC214 extends AppCompatActivity{
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
 
     @Override
@@ -26,14 +26,14 @@ public class CompressorERC214 extends AppCompatActivity{
         setContentView(R.layout.activity_all_mod);
         setTitle("Compressor");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         // dataqueue() runs before the adapter is built, so the full list is there on the first
         // draw. The adapter gets the application context, not this activity.
         adapter = new ERC101Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 gives one full-width row per parameter.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Builds a new list on every call, and rows appear in the order they are added. Each entry

@@ -13,7 +13,7 @@ import com.telbelix.group.mettumpurathu.R;
 import java.util.ArrayList;
 
 public class DefrostERC214 extends AppCompatActivity {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
 
     @Override
@@ -21,11 +21,11 @@ public class DefrostERC214 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_mod);
         setTitle("Defrost");
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         adapter = new ERC101Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Entries run d01 to d05, then d10 and d13, in the order added. The help texts name other

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * category screens.
  */
 public class MiscellaneousERC214 extends AppCompatActivity{
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,11 +25,11 @@ public class MiscellaneousERC214 extends AppCompatActivity{
         setContentView(R.layout.activity_all_mod);
         setTitle("Miscellaneous");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr = findViewById(R.id.review);
+        recyclerView = findViewById(R.id.review);
         adapter = new ERC101Adapter(dataqueue(),getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
      * Rows appear in the order added: m01, m05, m06, m07, m15, m65, m67, m66. The list shows m67

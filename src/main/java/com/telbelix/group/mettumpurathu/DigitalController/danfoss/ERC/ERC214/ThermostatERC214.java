@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * rendered through ERC101Adapter.
  */
 public class ThermostatERC214 extends AppCompatActivity  {
-    RecyclerView tr;
+    RecyclerView recyclerView;
     ERC101Adapter adapter;
 
     @Override
@@ -28,14 +28,14 @@ public class ThermostatERC214 extends AppCompatActivity  {
         // Needs a theme that provides an action bar. Without one, getSupportActionBar() returns
         // null and this call throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tr=findViewById(R.id.review);
+        recyclerView=findViewById(R.id.review);
 
         adapter=new ERC101Adapter(dataqueue(), getApplicationContext());
-        tr.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 turns the grid into a single column, so each parameter gets a
         // full-width row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        tr.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**
