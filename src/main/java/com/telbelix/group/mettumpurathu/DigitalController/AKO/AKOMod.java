@@ -51,7 +51,7 @@ public class AKOMod extends AppCompatActivity {
      */
     public ArrayList<Model> dataqueue()
     {
-        ArrayList<Model> holder=new ArrayList<>();
+        ArrayList<Model> rows=new ArrayList<>();
 
         // Each entry needs its own Model instance. If one object were reused with a new header,
         // every slot in the list would show the values set last.
@@ -78,7 +78,7 @@ public class AKOMod extends AppCompatActivity {
 
         // Only the header differs between entries. All fourteen description strings are the same
         // in every block, so a wording change has to be repeated in all 25 blocks.
-        holder.add(model);
+        rows.add(model);
 
         Model models=new Model();
         // Index 1.
@@ -98,7 +98,7 @@ public class AKOMod extends AppCompatActivity {
         models.setDesc12("tid");
         models.setDesc13("access control and information");
 
-        holder.add(models);
+        rows.add(models);
 
         Model modeld=new Model();
         // Index 2. Headers can carry a suffix after the number, so treat them as free text, not a
@@ -119,7 +119,7 @@ public class AKOMod extends AppCompatActivity {
         modeld.setDesc12("tid");
         modeld.setDesc13("access control and information");
 
-        holder.add(modeld);
+        rows.add(modeld);
 
         Model model1=new Model();
         // Index 3.
@@ -139,7 +139,7 @@ public class AKOMod extends AppCompatActivity {
         model1.setDesc12("tid");
         model1.setDesc13("access control and information");
 
-        holder.add(model1);
+        rows.add(model1);
 
         Model model2=new Model();
         model2.setHeader("AKO-D14120");
@@ -158,7 +158,7 @@ public class AKOMod extends AppCompatActivity {
         model2.setDesc12("tid");
         model2.setDesc13("access control and information");
 
-        holder.add(model2);
+        rows.add(model2);
 
         Model model3=new Model();
         // Index 5. This header has no D after the prefix, unlike the others, and any code that
@@ -179,7 +179,7 @@ public class AKOMod extends AppCompatActivity {
         model3.setDesc12("tid");
         model3.setDesc13("access control and information");
 
-        holder.add(model3);
+        rows.add(model3);
 
         Model model4=new Model();
         model4.setHeader("AKO-D14123-2");
@@ -198,7 +198,7 @@ public class AKOMod extends AppCompatActivity {
         model4.setDesc12("tid");
         model4.setDesc13("access control and information");
 
-        holder.add(model4);
+        rows.add(model4);
 
         Model model5=new Model();
         // Index 7. The header has two suffix segments, which again shows that header length and
@@ -219,7 +219,7 @@ public class AKOMod extends AppCompatActivity {
         model5.setDesc12("tid");
         model5.setDesc13("access control and information");
 
-        holder.add(model5);
+        rows.add(model5);
 
         Model model6=new Model();
         // Index 8.
@@ -239,7 +239,7 @@ public class AKOMod extends AppCompatActivity {
         model6.setDesc12("tid");
         model6.setDesc13("access control and information");
 
-        holder.add(model6);
+        rows.add(model6);
 
         Model model7=new Model();
         // Index 9. The same header string appears again at index 17, so headers are not unique and
@@ -260,7 +260,7 @@ public class AKOMod extends AppCompatActivity {
         model7.setDesc12("tid");
         model7.setDesc13("access control and information");
 
-        holder.add(model7);
+        rows.add(model7);
 
         Model model8=new Model();
         model8.setHeader("AKO-D14223");
@@ -279,7 +279,7 @@ public class AKOMod extends AppCompatActivity {
         model8.setDesc12("tid");
         model8.setDesc13("access control and information");
 
-        holder.add(model8);
+        rows.add(model8);
 
         Model model9=new Model();
         // Index 11.
@@ -299,7 +299,7 @@ public class AKOMod extends AppCompatActivity {
         model9.setDesc12("tid");
         model9.setDesc13("access control and information");
 
-        holder.add(model9);
+        rows.add(model9);
 
         Model model10 =new Model();
         model10.setHeader("AKO-D14320");
@@ -318,7 +318,7 @@ public class AKOMod extends AppCompatActivity {
         model10.setDesc12("tid");
         model10.setDesc13("access control and information");
 
-        holder.add(model10);
+        rows.add(model10);
 
         Model model11=new Model();
         model11.setHeader("AKO-D14323");
@@ -337,7 +337,7 @@ public class AKOMod extends AppCompatActivity {
         model11.setDesc12("tid");
         model11.setDesc13("access control and information");
 
-        holder.add(model11);
+        rows.add(model11);
 
         Model model12=new Model();
         // Index 14. The suffixed header comes straight after the entry whose number it shares.
@@ -357,7 +357,7 @@ public class AKOMod extends AppCompatActivity {
         model12.setDesc12("tid");
         model12.setDesc13("access control and information");
 
-        holder.add(model12);
+        rows.add(model12);
 
         Model model13=new Model();
         // Index 15.
@@ -377,7 +377,7 @@ public class AKOMod extends AppCompatActivity {
         model13.setDesc12("tid");
         model13.setDesc13("access control and information");
 
-        holder.add(model13);
+        rows.add(model13);
 
         Model model14=new Model();
         model14.setHeader("AKO-D14412-RC");
@@ -396,7 +396,7 @@ public class AKOMod extends AppCompatActivity {
         model14.setDesc12("tid");
         model14.setDesc13("access control and information");
 
-        holder.add(model14);
+        rows.add(model14);
 
         Model model15=new Model();
         // Index 17. This header is also used at index 9, and both entries appear as separate
@@ -417,7 +417,7 @@ public class AKOMod extends AppCompatActivity {
         model15.setDesc12("tid");
         model15.setDesc13("access control and information");
 
-        holder.add(model15);
+        rows.add(model15);
 
         Model model16=new Model();
         // Index 18.
@@ -437,7 +437,7 @@ public class AKOMod extends AppCompatActivity {
         model16.setDesc12("tid");
         model16.setDesc13("access control and information");
 
-        holder.add(model16);
+        rows.add(model16);
 
         Model model17=new Model();
         model17.setHeader("AKO-D14423-RC");
@@ -456,7 +456,7 @@ public class AKOMod extends AppCompatActivity {
         model17.setDesc12("tid");
         model17.setDesc13("access control and information");
 
-        holder.add(model17);
+        rows.add(model17);
 
         Model model18=new Model();
         // Index 20. Suffixed forms of the same number sit together at indices 18 to 21.
@@ -476,7 +476,7 @@ public class AKOMod extends AppCompatActivity {
         model18.setDesc12("tid");
         model18.setDesc13("access control and information");
 
-        holder.add(model18);
+        rows.add(model18);
 
         Model model19=new Model();
         model19.setHeader("AKO-D14423-P-RC");
@@ -495,7 +495,7 @@ public class AKOMod extends AppCompatActivity {
         model19.setDesc12("tid");
         model19.setDesc13("access control and information");
 
-        holder.add(model19);
+        rows.add(model19);
 
         Model model20=new Model();
         // Indices 22 to 24 hold the D10 numbers after the D14 ones. Display order is insertion
@@ -516,7 +516,7 @@ public class AKOMod extends AppCompatActivity {
         model20.setDesc12("tid");
         model20.setDesc13("access control and information");
 
-        holder.add(model20);
+        rows.add(model20);
 
         Model model21=new Model();
         model21.setHeader("AKO-D10223");
@@ -535,7 +535,7 @@ public class AKOMod extends AppCompatActivity {
         model21.setDesc12("tid");
         model21.setDesc13("access control and information");
 
-        holder.add(model21);
+        rows.add(model21);
 
         Model model22=new Model();
         model22.setHeader("AKO-D10323");
@@ -554,9 +554,9 @@ public class AKOMod extends AppCompatActivity {
         model22.setDesc12("tid");
         model22.setDesc13("access control and information");
 
-        holder.add(model22);
+        rows.add(model22);
         // The adapter keeps this same list object, so adding or removing entries later only shows
         // on screen after a notify call.
-        return holder;
+        return rows;
     }
 }

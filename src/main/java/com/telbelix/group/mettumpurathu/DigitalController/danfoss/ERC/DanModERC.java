@@ -46,7 +46,7 @@ public class DanModERC extends AppCompatActivity {
      * are never set, so they stay null and 0.
      */
     public ArrayList<ModelERC> dataqueue() {
-        ArrayList<ModelERC> holder = new ArrayList<>();
+        ArrayList<ModelERC> rows = new ArrayList<>();
 
         ModelERC dan1 = new ModelERC();
         dan1.setHeader("ERC 101");
@@ -62,7 +62,7 @@ public class DanModERC extends AppCompatActivity {
         dan1.setDesc9("Service");
         dan1.setDesc10("A--");
         dan1.setDesc11("Alarms");
-        holder.add(dan1);
+        rows.add(dan1);
 
         // From here on every model lists Alarms second, while ERC 101 lists it last. Position
         // matters because the adapter maps each desc field to a fixed text view.
@@ -80,7 +80,7 @@ public class DanModERC extends AppCompatActivity {
         dan2.setDesc9("Miscellaneous");
         dan2.setDesc10("s--");
         dan2.setDesc11("Service");
-        holder.add(dan2);
+        rows.add(dan2);
 
         ModelERC dan3 = new ModelERC();
         dan3.setHeader("ERC 103");
@@ -96,7 +96,7 @@ public class DanModERC extends AppCompatActivity {
         dan3.setDesc9("Miscellaneous");
         dan3.setDesc10("s--");
         dan3.setDesc11("Service");
-        holder.add(dan3);
+        rows.add(dan3);
 
         ModelERC dan4 = new ModelERC();
         dan4.setHeader("ERC 111");
@@ -112,7 +112,7 @@ public class DanModERC extends AppCompatActivity {
         dan4.setDesc9("Miscellaneous");
         dan4.setDesc10("s--");
         dan4.setDesc11("Service");
-        holder.add(dan4);
+        rows.add(dan4);
 
         ModelERC dan5 = new ModelERC();
         dan5.setHeader("ERC 112");
@@ -128,7 +128,7 @@ public class DanModERC extends AppCompatActivity {
         dan5.setDesc9("Miscellaneous");
         dan5.setDesc10("s--");
         dan5.setDesc11("Service");
-        holder.add(dan5);
+        rows.add(dan5);
 
         ModelERC dan6 = new ModelERC();
         dan6.setHeader("ERC 113");
@@ -144,7 +144,7 @@ public class DanModERC extends AppCompatActivity {
         dan6.setDesc9("Miscellaneous");
         dan6.setDesc10("s--");
         dan6.setDesc11("Service");
-        holder.add(dan6);
+        rows.add(dan6);
 
         ModelERC dan7 = new ModelERC();
         dan7.setHeader("ERC 211");
@@ -160,7 +160,7 @@ public class DanModERC extends AppCompatActivity {
         dan7.setDesc9("Miscellaneous");
         dan7.setDesc10("s--");
         dan7.setDesc11("Service");
-        holder.add(dan7);
+        rows.add(dan7);
 
         ModelERC dan8 = new ModelERC();
         dan8.setHeader("ERC 213");
@@ -176,7 +176,7 @@ public class DanModERC extends AppCompatActivity {
         dan8.setDesc9("Miscellaneous");
         dan8.setDesc10("s--");
         dan8.setDesc11("Service");
-        holder.add(dan8);
+        rows.add(dan8);
 
         ModelERC dan9 = new ModelERC();
         dan9.setHeader("ERC 214");
@@ -192,9 +192,9 @@ public class DanModERC extends AppCompatActivity {
         dan9.setDesc9("Miscellaneous");
         dan9.setDesc10("s--");
         dan9.setDesc11("Service");
-        holder.add(dan9);
+        rows.add(dan9);
 
         // Nine entries in all: ERC 101, 102, 103, 111, 112, 113, 211, 213 and 214.
-        return holder;
+        return rows;
     }
 }

@@ -48,7 +48,7 @@ public class AccessControlAKO extends AppCompatActivity {
     public ArrayList<Model> dataqueue()
     {
 
-        ArrayList<Model> holder= new ArrayList<>();
+        ArrayList<Model> rows= new ArrayList<>();
         // For example, d0 allows 0 to 30 min and its factory value is 0 min. The detail shows
         // Min.-value 0 min, Max.-value 30 min, Factory Setting: 0 min.
         Model ako1= new Model();
@@ -64,7 +64,7 @@ public class AccessControlAKO extends AppCompatActivity {
         // The escaped characters are non-breaking spaces, which keep the unit text together when
         // the line wraps.
         ako1.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. The running times are not observed when defrosts start.Min. ON-time\u00a0(in\u00a0minutes)");
-        holder.add(ako1);
+        rows.add(ako1);
 
         // Same limits and factory value as d0; only the title and the help text differ.
         Model ako2= new Model();
@@ -78,7 +78,7 @@ public class AccessControlAKO extends AppCompatActivity {
         ako2.setDesc7("0 min");
         ako2.setDesc8("Min. Off time");
         ako2.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. And for how long it at least has to be stopped. The running times are not observed when defrosts start. Min. OFF-time\u00a0(in\u00a0minutes)");
-        holder.add(ako2);
+        rows.add(ako2);
 
         // From d2 through d15 every row sets the same strings apart from the code in desc. Any
         // change to this wording has to be repeated in each of the fourteen rows.
@@ -95,7 +95,7 @@ public class AccessControlAKO extends AppCompatActivity {
         ako3.setDesc7("OFF");
         ako3.setDesc8("Cmp relay NC");
         ako3.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako3);
+        rows.add(ako3);
 
         Model ako4= new Model();
         ako4.setDesc("d3");
@@ -108,7 +108,7 @@ public class AccessControlAKO extends AppCompatActivity {
         ako4.setDesc7("OFF");
         ako4.setDesc8("Cmp relay NC");
         ako4.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako4);
+        rows.add(ako4);
 
         Model ako5= new Model();
         ako5.setDesc("d4");
@@ -121,7 +121,7 @@ public class AccessControlAKO extends AppCompatActivity {
         ako5.setDesc7("OFF");
         ako5.setDesc8("Cmp relay NC");
         ako5.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako5);
+        rows.add(ako5);
 
         Model ako6= new Model();
         ako6.setDesc("d5");
@@ -134,7 +134,7 @@ public class AccessControlAKO extends AppCompatActivity {
         ako6.setDesc7("OFF");
         ako6.setDesc8("Cmp relay NC");
         ako6.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako6);
+        rows.add(ako6);
 
         Model ako7= new Model();
         ako7.setDesc("d6");
@@ -147,7 +147,7 @@ public class AccessControlAKO extends AppCompatActivity {
         ako7.setDesc7("OFF");
         ako7.setDesc8("Cmp relay NC");
         ako7.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako7);
+        rows.add(ako7);
 
         Model ako8= new Model();
         ako8.setDesc("d7");
@@ -160,7 +160,7 @@ public class AccessControlAKO extends AppCompatActivity {
         ako8.setDesc7("OFF");
         ako8.setDesc8("Cmp relay NC");
         ako8.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako8);
+        rows.add(ako8);
 
         Model ako9= new Model();
         ako9.setDesc("d8");
@@ -173,7 +173,7 @@ public class AccessControlAKO extends AppCompatActivity {
         ako9.setDesc7("OFF");
         ako9.setDesc8("Cmp relay NC");
         ako9.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako9);
+        rows.add(ako9);
 
         Model ako10= new Model();
         ako10.setDesc("d9");
@@ -186,7 +186,7 @@ public class AccessControlAKO extends AppCompatActivity {
         ako10.setDesc7("OFF");
         ako10.setDesc8("Cmp relay NC");
         ako10.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako10);
+        rows.add(ako10);
 
         Model ako11= new Model();
         ako11.setDesc("d10");
@@ -199,7 +199,7 @@ public class AccessControlAKO extends AppCompatActivity {
         ako11.setDesc7("OFF");
         ako11.setDesc8("Cmp relay NC");
         ako11.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako11);
+        rows.add(ako11);
 
         Model ako12= new Model();
         ako12.setDesc("d11");
@@ -212,7 +212,7 @@ public class AccessControlAKO extends AppCompatActivity {
         ako12.setDesc7("OFF");
         ako12.setDesc8("Cmp relay NC");
         ako12.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako12);
+        rows.add(ako12);
 
         Model ako13= new Model();
         ako13.setDesc("d12");
@@ -225,7 +225,7 @@ public class AccessControlAKO extends AppCompatActivity {
         ako13.setDesc7("OFF");
         ako13.setDesc8("Cmp relay NC");
         ako13.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako13);
+        rows.add(ako13);
 
         Model ako14= new Model();
         ako14.setDesc("d13");
@@ -238,7 +238,7 @@ public class AccessControlAKO extends AppCompatActivity {
         ako14.setDesc7("OFF");
         ako14.setDesc8("Cmp relay NC");
         ako14.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako14);
+        rows.add(ako14);
 
         Model ako15= new Model();
         ako15.setDesc("d14");
@@ -251,7 +251,7 @@ public class AccessControlAKO extends AppCompatActivity {
         ako15.setDesc7("OFF");
         ako15.setDesc8("Cmp relay NC");
         ako15.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako15);
+        rows.add(ako15);
 
         Model ako16= new Model();
         ako16.setDesc("d15");
@@ -264,7 +264,7 @@ public class AccessControlAKO extends AppCompatActivity {
         ako16.setDesc7("OFF");
         ako16.setDesc8("Cmp relay NC");
         ako16.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako16);
+        rows.add(ako16);
 
         // The last row sets only desc, desc1, desc2 and desc4. desc3 and desc5 to desc9 stay null,
         // so its detail screen gets null for those extras while the list row still shows EP and
@@ -274,10 +274,10 @@ public class AccessControlAKO extends AppCompatActivity {
         ako17.setDesc1("Exit to Level1");
         ako17.setDesc2("EP");
         ako17.setDesc4("Exit to Level1");
-        holder.add(ako17);
+        rows.add(ako17);
 
         // Seventeen rows in all: d0 to d15 followed by EP.
-        return holder;
+        return rows;
     }
 
 }

@@ -49,7 +49,7 @@ public class AlarmcontrolAKO extends AppCompatActivity {
      * desc4 and desc6 hold the fixed labels shown beside those values.
      */
     public ArrayList<Model> dataqueue(){
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
         
         Model ako1 = new Model();
         ako1.setDesc("A0");
@@ -64,7 +64,7 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         ako1.setDesc7("5 s");
         ako1.setDesc8("DelayOfOutp");
         ako1.setDesc9("Delay of output signal after start-up After start-up or a power failure the controller's functions can be delayed so that overloading of the electricity supply network is avoided.Here you can set\u00a0the\u00a0time\u00a0delay.");
-        holder.add(ako1);
+        rows.add(ako1);
 
         Model ako2 = new Model();
         ako2.setDesc("A1");
@@ -77,7 +77,7 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         ako2.setDesc7("0");
         ako2.setDesc8("Acc.code");
         ako2.setDesc9("Access code 1 (Access to all settings) If the settings in the controller are to be protected with an access code you can set a numerical value between 0 and 100. If not, you can cancel the function with setting 0. (99 will always give\u00a0you\u00a0access).");
-        holder.add(ako2);
+        rows.add(ako2);
 
         Model ako3 = new Model();
         ako3.setDesc("A2");
@@ -92,7 +92,7 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         ako3.setDesc7("pt");
         ako3.setDesc8("SensorConfig");
         ako3.setDesc9("Sensor type Normally a Pt 1000 sensor with great signal accuracy is used. But you can also use a sensor with another signal accuracy. That may either be a PTC sensor (1000 ohm at 25°C) or an NTC sensor (5000 ohm at 25°C) All the mounted sensors must be of\u00a0the\u00a0same\u00a0type.");
-        holder.add(ako3);
+        rows.add(ako3);
 
         Model ako4 = new Model();
         ako4.setDesc("A3");
@@ -105,7 +105,7 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         ako4.setDesc7("rE");
         ako4.setDesc8("Ther.Function");
         ako4.setDesc9("Function options The thermostat's function is defined, as follows: rE: Refrigeration. The relay cuts in when lower temperatures are required. HE: Heating. The relay cuts in when higher temperatures are required (remember to cancel defrost functions and compressor functions). With this function the thermostats differentiaal will lie below the setpoint (the relay will cut in at setpoint minus\u00a0differential).");
-        holder.add(ako4);
+        rows.add(ako4);
 
         Model ako5 = new Model();
         ako5.setDesc("A4");
@@ -118,7 +118,7 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         ako5.setDesc7("no");
         ako5.setDesc8("Display step");
         ako5.setDesc9("Display step Yes: Gives steps of 0.5°C No: Gives steps\u00a0of\u00a00.1°C");
-        holder.add(ako5);
+        rows.add(ako5);
 
         Model ako6 = new Model();
         ako6.setDesc("A5");
@@ -131,7 +131,7 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         ako6.setDesc7("0");
         ako6.setDesc8("Copy to key");
         ako6.setDesc9("Copy the controller's present settings With this function the controller's settings can be transferred to a programming key. The key can contain up to 25 different sets. Select a number. When copying has started the display returns to 065. After two seconds you can move into the menu again and check whether the copying was satisfactory.Showing of a negative figure spells problems. See the significance in the Fault Message\u00a0section.");
-        holder.add(ako6);
+        rows.add(ako6);
 
         Model ako7 = new Model();
         ako7.setDesc("A6");
@@ -144,7 +144,7 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         ako7.setDesc7("OFF");
         ako7.setDesc8("Save as factory");
         ako7.setDesc9("Copy from the programming key This function downloads a set of settings earlier saved in the controller. Select the relevant number. When copying has started the display returns to 066.After two seconds you can move back into the mennu again and check whether the copying was satisfactory. Showing of a negative figure spells problems. See the significance in the Fault Message\u00a0section.");
-        holder.add(ako7);
+        rows.add(ako7);
 
         Model ako8 = new Model();
         ako8.setDesc("A7");
@@ -157,7 +157,7 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         ako8.setDesc7("no");
         ako8.setDesc8("Main Switch");
         ako8.setDesc9("Save as factory setting With this setting you save the controller's actual settings as a new basic setting (the earlier factory settings are\u00a0overwritten).");
-        holder.add(ako8);
+        rows.add(ako8);
 
 
         Model ako9 = new Model();
@@ -171,7 +171,7 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         ako9.setDesc7("no");
         ako9.setDesc8("Main Switch");
         ako9.setDesc9("Save as factory setting With this setting you save the controller's actual settings as a new basic setting (the earlier factory settings are\u00a0overwritten).");
-        holder.add(ako9);
+        rows.add(ako9);
 
         Model ako10 = new Model();
         ako10.setDesc("A9");
@@ -184,7 +184,7 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         ako10.setDesc7("no");
         ako10.setDesc8("Main Switch");
         ako10.setDesc9("Save as factory setting With this setting you save the controller's actual settings as a new basic setting (the earlier factory settings are\u00a0overwritten).");
-        holder.add(ako10);
+        rows.add(ako10);
 
 
         Model ako11 = new Model();
@@ -198,7 +198,7 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         ako11.setDesc7("no");
         ako11.setDesc8("Main Switch");
         ako11.setDesc9("Save as factory setting With this setting you save the controller's actual settings as a new basic setting (the earlier factory settings are\u00a0overwritten).");
-        holder.add(ako11);
+        rows.add(ako11);
 
         Model ako12 = new Model();
         ako12.setDesc("A12");
@@ -211,7 +211,7 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         ako12.setDesc7("no");
         ako12.setDesc8("Main Switch");
         ako12.setDesc9("Save as factory setting With this setting you save the controller's actual settings as a new basic setting (the earlier factory settings are\u00a0overwritten).");
-        holder.add(ako12);
+        rows.add(ako12);
 
         // Closing entry. Only desc, desc1, desc2 and desc4 are set, so it has no range, factory
         // value or help text, and its other fields keep whatever a new Model starts with.
@@ -220,9 +220,9 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         ako13.setDesc1("Exit to Level1");
         ako13.setDesc2("EP");
         ako13.setDesc4("Exit to Level1");
-        holder.add(ako13);
+        rows.add(ako13);
 
-        return holder;
+        return rows;
     }
 
 }

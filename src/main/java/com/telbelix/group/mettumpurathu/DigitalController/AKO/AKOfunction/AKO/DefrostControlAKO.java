@@ -35,7 +35,7 @@ public class DefrostControlAKO extends AppCompatActivity {
         adapter = new AKOAdapter(dataqueue(), getApplicationContext());
         reviewList.setAdapter(adapter);
         // One span turns the grid into a single column, so the display order is exactly the order
-        // of holder.add calls below.
+        // of rows.add calls below.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(DefrostControlAKO.this, 1);
         reviewList.setLayoutManager(gridLayoutManager);
 
@@ -49,7 +49,7 @@ public class DefrostControlAKO extends AppCompatActivity {
      * beside those values.
      */
     public ArrayList<Model> dataqueue(){
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
 
         Model ako1 = new Model();
         ako1.setDesc("d0");
@@ -65,7 +65,7 @@ public class DefrostControlAKO extends AppCompatActivity {
         ako1.setDesc7("0 min");
         ako1.setDesc8("Min. On time");
         ako1.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. The running times are not observed when defrosts start.Min. ON-time\u00a0(in\u00a0minutes)");
-        holder.add(ako1);
+        rows.add(ako1);
 
         Model ako2 = new Model();
         ako2.setDesc("d1");
@@ -78,7 +78,7 @@ public class DefrostControlAKO extends AppCompatActivity {
         ako2.setDesc7("0 min");
         ako2.setDesc8("Min. Off time");
         ako2.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. And for how long it at least has to be stopped. The running times are not observed when defrosts start. Min. OFF-time\u00a0(in\u00a0minutes)");
-        holder.add(ako2);
+        rows.add(ako2);
 
         Model ako3 = new Model();
         ako3.setDesc("d2");
@@ -95,7 +95,7 @@ public class DefrostControlAKO extends AppCompatActivity {
         // The 0 and 1 in this help text refer to the relay modes. They are part of the text and
         // are not tied to the "OFF" and "on" strings in the range fields.
         ako3.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako3);
+        rows.add(ako3);
 
         // Each entry is its own Model filled from literals, and no text is shared between entries.
         // Changing the name, range or help of one code leaves every other entry as it is, so a
@@ -111,7 +111,7 @@ public class DefrostControlAKO extends AppCompatActivity {
         ako4.setDesc7("OFF");
         ako4.setDesc8("Cmp relay NC");
         ako4.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako4);
+        rows.add(ako4);
 
         Model ako5 = new Model();
         ako5.setDesc("d4");
@@ -124,7 +124,7 @@ public class DefrostControlAKO extends AppCompatActivity {
         ako5.setDesc7("OFF");
         ako5.setDesc8("Cmp relay NC");
         ako5.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako5);
+        rows.add(ako5);
 
         Model ako6 = new Model();
         ako6.setDesc("d5");
@@ -137,7 +137,7 @@ public class DefrostControlAKO extends AppCompatActivity {
         ako6.setDesc7("OFF");
         ako6.setDesc8("Cmp relay NC");
         ako6.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako6);
+        rows.add(ako6);
 
         Model ako7 = new Model();
         ako7.setDesc("d6");
@@ -150,7 +150,7 @@ public class DefrostControlAKO extends AppCompatActivity {
         ako7.setDesc7("OFF");
         ako7.setDesc8("Cmp relay NC");
         ako7.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako7);
+        rows.add(ako7);
 
         Model ako8 = new Model();
         ako8.setDesc("d7");
@@ -163,7 +163,7 @@ public class DefrostControlAKO extends AppCompatActivity {
         ako8.setDesc7("OFF");
         ako8.setDesc8("Cmp relay NC");
         ako8.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako8);
+        rows.add(ako8);
 
         Model ako9 = new Model();
         ako9.setDesc("d8");
@@ -176,7 +176,7 @@ public class DefrostControlAKO extends AppCompatActivity {
         ako9.setDesc7("OFF");
         ako9.setDesc8("Cmp relay NC");
         ako9.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako9);
+        rows.add(ako9);
 
         Model ako10 = new Model();
         ako10.setDesc("d9");
@@ -189,7 +189,7 @@ public class DefrostControlAKO extends AppCompatActivity {
         ako10.setDesc7("OFF");
         ako10.setDesc8("Cmp relay NC");
         ako10.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako10);
+        rows.add(ako10);
 
         Model ako11 = new Model();
         ako11.setDesc("d10");
@@ -202,7 +202,7 @@ public class DefrostControlAKO extends AppCompatActivity {
         ako11.setDesc7("OFF");
         ako11.setDesc8("Cmp relay NC");
         ako11.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako11);
+        rows.add(ako11);
 
         Model ako12 = new Model();
         ako12.setDesc("d11");
@@ -215,7 +215,7 @@ public class DefrostControlAKO extends AppCompatActivity {
         ako12.setDesc7("OFF");
         ako12.setDesc8("Cmp relay NC");
         ako12.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako12);
+        rows.add(ako12);
 
         Model ako13 = new Model();
         ako13.setDesc("d12");
@@ -228,7 +228,7 @@ public class DefrostControlAKO extends AppCompatActivity {
         ako13.setDesc7("OFF");
         ako13.setDesc8("Cmp relay NC");
         ako13.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako13);
+        rows.add(ako13);
 
         Model ako14 = new Model();
         ako14.setDesc("d13");
@@ -241,7 +241,7 @@ public class DefrostControlAKO extends AppCompatActivity {
         ako14.setDesc7("OFF");
         ako14.setDesc8("Cmp relay NC");
         ako14.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako14);
+        rows.add(ako14);
 
         Model ako15 = new Model();
         ako15.setDesc("d14");
@@ -254,7 +254,7 @@ public class DefrostControlAKO extends AppCompatActivity {
         ako15.setDesc7("OFF");
         ako15.setDesc8("Cmp relay NC");
         ako15.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako15);
+        rows.add(ako15);
 
         Model ako16 = new Model();
         ako16.setDesc("d15");
@@ -267,7 +267,7 @@ public class DefrostControlAKO extends AppCompatActivity {
         ako16.setDesc7("OFF");
         ako16.setDesc8("Cmp relay NC");
         ako16.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako16);
+        rows.add(ako16);
 
         // Closing entry. Only desc, desc1, desc2 and desc4 are set, so it shows no range, factory
         // value or help text. Its other fields keep the defaults of a new Model.
@@ -276,9 +276,9 @@ public class DefrostControlAKO extends AppCompatActivity {
         ako17.setDesc1("Exit to Level1");
         ako17.setDesc2("EP");
         ako17.setDesc4("Exit to Level1");
-        holder.add(ako17);
+        rows.add(ako17);
 
-        return holder;
+        return rows;
     }
 
 }

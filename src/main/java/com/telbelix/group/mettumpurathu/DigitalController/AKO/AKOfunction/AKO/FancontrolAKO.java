@@ -39,7 +39,7 @@ public class FancontrolAKO extends AppCompatActivity {
      * and desc7 are the minimum, maximum and factory values, and desc9 is the long text.
      */
     public ArrayList<Model> dataqueue() {
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
 
         // Each entry is a new Model, because reusing one instance would make several rows share
         // the same fields.
@@ -57,7 +57,7 @@ public class FancontrolAKO extends AppCompatActivity {
         ako1.setDesc7("1");
         ako1.setDesc8("Def.method");
         ako1.setDesc9("Defrost method Here you set whether defrost is to be accomplished with electricity, natural or non 0 = None 1 = Natural During defrost the defrost relay\u00a0will\u00a0be\u00a0cut\u00a0in.");
-        holder.add(ako1);
+        rows.add(ako1);
 
         Model ako2 = new Model();
 
@@ -71,7 +71,7 @@ public class FancontrolAKO extends AppCompatActivity {
         ako2.setDesc7("6°C");
         ako2.setDesc8("Def. Stop Temp");
         ako2.setDesc9("Defrost stop temperature The defrost is stopped at a given temperature which is measured with a sensor (the sensor is defined in d10) The temperature\u00a0value\u00a0is\u00a0set.");
-        holder.add(ako2);
+        rows.add(ako2);
 
         Model ako3 = new Model();
 
@@ -85,7 +85,7 @@ public class FancontrolAKO extends AppCompatActivity {
         ako3.setDesc7("8 hours");
         ako3.setDesc8("Def Interval");
         ako3.setDesc9("nterval between defrost starts The function is zeroset and will start the timer function at each defrost start. When the time has expired the function will start a defrost. The function is used as a simple defrost start, or it may be used as a safeguard if the normal signal fails to appear.When there is defrost with clock function or data communication, the interval time must be set for a somewhat longer period of time than the planned one, as the interval time will otherwise start a defrost which a little later will be followed by the planned one.The interval time is not active when set\u00a0to\u00a00.\u00a0(0=off)");
-        holder.add(ako3);
+        rows.add(ako3);
 
         Model ako4 = new Model();
 
@@ -99,7 +99,7 @@ public class FancontrolAKO extends AppCompatActivity {
         ako4.setDesc7("48 min");
         ako4.setDesc8("Max Def.time");
         ako4.setDesc9("Max. defrost duration This setting is a safety time so that the defrost will be stopped if there has not already been a stop based on temperature(The setting will be the defrost time if d10 is selected\u00a0to\u00a0be\u00a00)");
-        holder.add(ako4);
+        rows.add(ako4);
 
         Model ako5 = new Model();
 
@@ -113,7 +113,7 @@ public class FancontrolAKO extends AppCompatActivity {
         ako5.setDesc7("0 min");
         ako5.setDesc8("Time Stagg");
         ako5.setDesc9("Time staggering for defrost cutins during start-up The function is only relevant if you have several refrigeration appliances or groups where you want the defrost to be staggered in relation to one another. The function is furthermore only relevant if you have chosen defrost with interval start (d03). The function delays the interval time d03 by the set number of minutes, but it only does it once, and this at the very first defrost taking place when voltage is connected to the controller.The function will be active after each and every\u00a0power\u00a0failure.");
-        holder.add(ako5);
+        rows.add(ako5);
 
         Model ako6 = new Model();
 
@@ -127,7 +127,7 @@ public class FancontrolAKO extends AppCompatActivity {
         ako6.setDesc7("0");
         ako6.setDesc8("DefStopSens");
         ako6.setDesc9("Defrost sensor Here you define the defrost sensor. 0 = None, defrost is based\u00a0on\u00a0time\u00a01=Sair.");
-        holder.add(ako6);
+        rows.add(ako6);
 
         Model ako7 = new Model();
 
@@ -137,8 +137,8 @@ public class FancontrolAKO extends AppCompatActivity {
         ako7.setDesc1("Exit Level 1");
         ako7.setDesc2("EP");
         ako7.setDesc4("Exit Level 1");
-        holder.add(ako7);
+        rows.add(ako7);
 
-        return holder;
+        return rows;
     }
 }

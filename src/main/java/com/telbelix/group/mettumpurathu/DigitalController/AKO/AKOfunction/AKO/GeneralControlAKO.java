@@ -40,7 +40,7 @@ public class GeneralControlAKO extends AppCompatActivity {
      * add calls below is the on-screen order, and adding EP last keeps it at the bottom.
      */
     public ArrayList<Model> dataqueue() {
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
 
         // Each entry is a new Model, because reusing one instance would make several rows share
         // the same fields.
@@ -58,7 +58,7 @@ public class GeneralControlAKO extends AppCompatActivity {
         ako1.setDesc7("0 min");
         ako1.setDesc8("Min. On time");
         ako1.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. The running times are not observed when defrosts start.Min. ON-time\u00a0(in\u00a0minutes)");
-        holder.add(ako1);
+        rows.add(ako1);
 
         Model ako2 = new Model();
 
@@ -72,7 +72,7 @@ public class GeneralControlAKO extends AppCompatActivity {
         ako2.setDesc7("0 min");
         ako2.setDesc8("Min. Off time");
         ako2.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. And for how long it at least has to be stopped. The running times are not observed when defrosts start. Min. OFF-time\u00a0(in\u00a0minutes)");
-        holder.add(ako2);
+        rows.add(ako2);
 
         Model ako3 = new Model();
 
@@ -88,7 +88,7 @@ public class GeneralControlAKO extends AppCompatActivity {
         ako3.setDesc7("OFF");
         ako3.setDesc8("Cmp relay NC");
         ako3.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako3);
+        rows.add(ako3);
 
         Model ako4 = new Model();
 
@@ -102,7 +102,7 @@ public class GeneralControlAKO extends AppCompatActivity {
         ako4.setDesc7("OFF");
         ako4.setDesc8("Cmp relay NC");
         ako4.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako4);
+        rows.add(ako4);
 
         Model ako5 = new Model();
 
@@ -116,7 +116,7 @@ public class GeneralControlAKO extends AppCompatActivity {
         ako5.setDesc7("OFF");
         ako5.setDesc8("Cmp relay NC");
         ako5.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako5);
+        rows.add(ako5);
 
         Model ako6 = new Model();
 
@@ -130,7 +130,7 @@ public class GeneralControlAKO extends AppCompatActivity {
         ako6.setDesc7("OFF");
         ako6.setDesc8("Cmp relay NC");
         ako6.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako6);
+        rows.add(ako6);
 
         Model ako7 = new Model();
 
@@ -144,7 +144,7 @@ public class GeneralControlAKO extends AppCompatActivity {
         ako7.setDesc7("OFF");
         ako7.setDesc8("Cmp relay NC");
         ako7.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako7);
+        rows.add(ako7);
 
         Model ako8 = new Model();
 
@@ -158,7 +158,7 @@ public class GeneralControlAKO extends AppCompatActivity {
         ako8.setDesc7("OFF");
         ako8.setDesc8("Cmp relay NC");
         ako8.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako8);
+        rows.add(ako8);
 
         Model ako9 = new Model();
 
@@ -172,7 +172,7 @@ public class GeneralControlAKO extends AppCompatActivity {
         ako9.setDesc7("OFF");
         ako9.setDesc8("Cmp relay NC");
         ako9.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako9);
+        rows.add(ako9);
 
         Model ako10 = new Model();
 
@@ -186,7 +186,7 @@ public class GeneralControlAKO extends AppCompatActivity {
         ako10.setDesc7("OFF");
         ako10.setDesc8("Cmp relay NC");
         ako10.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako10);
+        rows.add(ako10);
 
         Model ako11 = new Model();
 
@@ -200,7 +200,7 @@ public class GeneralControlAKO extends AppCompatActivity {
         ako11.setDesc7("OFF");
         ako11.setDesc8("Cmp relay NC");
         ako11.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako11);
+        rows.add(ako11);
 
         Model ako12 = new Model();
 
@@ -214,7 +214,7 @@ public class GeneralControlAKO extends AppCompatActivity {
         ako12.setDesc7("OFF");
         ako12.setDesc8("Cmp relay NC");
         ako12.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako12);
+        rows.add(ako12);
 
         Model ako13 = new Model();
 
@@ -228,7 +228,7 @@ public class GeneralControlAKO extends AppCompatActivity {
         ako13.setDesc7("OFF");
         ako13.setDesc8("Cmp relay NC");
         ako13.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako13);
+        rows.add(ako13);
 
         Model ako14 = new Model();
 
@@ -242,7 +242,7 @@ public class GeneralControlAKO extends AppCompatActivity {
         ako14.setDesc7("OFF");
         ako14.setDesc8("Cmp relay NC");
         ako14.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako14);
+        rows.add(ako14);
 
         Model ako15 = new Model();
 
@@ -256,7 +256,7 @@ public class GeneralControlAKO extends AppCompatActivity {
         ako15.setDesc7("OFF");
         ako15.setDesc8("Cmp relay NC");
         ako15.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako15);
+        rows.add(ako15);
 
         Model ako16 = new Model();
 
@@ -270,7 +270,7 @@ public class GeneralControlAKO extends AppCompatActivity {
         ako16.setDesc7("OFF");
         ako16.setDesc8("Cmp relay NC");
         ako16.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako16);
+        rows.add(ako16);
 
         Model ako17 = new Model();
 
@@ -280,8 +280,8 @@ public class GeneralControlAKO extends AppCompatActivity {
         ako17.setDesc1("Exit to Level1");
         ako17.setDesc2("EP");
         ako17.setDesc4("Exit to Level1");
-        holder.add(ako17);
+        rows.add(ako17);
 
-        return holder;
+        return rows;
     }
 }

@@ -58,7 +58,7 @@ public class RealTimeClockAKO extends AppCompatActivity {
     public ArrayList<Model> dataqueue() {
 
 
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
         Model ako1;
         ako1 = new Model();
         ako1.setDesc("d0");
@@ -71,7 +71,7 @@ public class RealTimeClockAKO extends AppCompatActivity {
         ako1.setDesc7("0 min");
         ako1.setDesc8("Min. On time");
         ako1.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. The running times are not observed when defrosts start.Min. ON-time\u00a0(in\u00a0minutes)");
-        holder.add(ako1);
+        rows.add(ako1);
 
         Model ako2;
         ako2 = new Model();
@@ -85,7 +85,7 @@ public class RealTimeClockAKO extends AppCompatActivity {
         ako2.setDesc7("0 min");
         ako2.setDesc8("Min. Off time");
         ako2.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. And for how long it at least has to be stopped. The running times are not observed when defrosts start. Min. OFF-time\u00a0(in\u00a0minutes)");
-        holder.add(ako2);
+        rows.add(ako2);
 
         Model ako3;
         ako3 = new Model();
@@ -103,7 +103,7 @@ public class RealTimeClockAKO extends AppCompatActivity {
         ako3.setDesc7("OFF");
         ako3.setDesc8("Cmp relay NC");
         ako3.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako3);
+        rows.add(ako3);
 
         Model ako4;
         ako4 = new Model();
@@ -117,7 +117,7 @@ public class RealTimeClockAKO extends AppCompatActivity {
         ako4.setDesc7("OFF");
         ako4.setDesc8("Cmp relay NC");
         ako4.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako4);
+        rows.add(ako4);
 
         Model ako5;
         ako5 = new Model();
@@ -131,7 +131,7 @@ public class RealTimeClockAKO extends AppCompatActivity {
         ako5.setDesc7("OFF");
         ako5.setDesc8("Cmp relay NC");
         ako5.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako5);
+        rows.add(ako5);
 
         Model ako6;
         ako6 = new Model();
@@ -145,7 +145,7 @@ public class RealTimeClockAKO extends AppCompatActivity {
         ako6.setDesc7("OFF");
         ako6.setDesc8("Cmp relay NC");
         ako6.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako6);
+        rows.add(ako6);
 
         Model ako7;
         ako7 = new Model();
@@ -159,7 +159,7 @@ public class RealTimeClockAKO extends AppCompatActivity {
         ako7.setDesc7("OFF");
         ako7.setDesc8("Cmp relay NC");
         ako7.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako7);
+        rows.add(ako7);
 
         Model ako8;
         ako8 = new Model();
@@ -173,7 +173,7 @@ public class RealTimeClockAKO extends AppCompatActivity {
         ako8.setDesc7("OFF");
         ako8.setDesc8("Cmp relay NC");
         ako8.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako8);
+        rows.add(ako8);
 
         Model ako9;
         ako9 = new Model();
@@ -187,7 +187,7 @@ public class RealTimeClockAKO extends AppCompatActivity {
         ako9.setDesc7("OFF");
         ako9.setDesc8("Cmp relay NC");
         ako9.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako9);
+        rows.add(ako9);
 
         Model ako10;
         ako10 = new Model();
@@ -201,7 +201,7 @@ public class RealTimeClockAKO extends AppCompatActivity {
         ako10.setDesc7("OFF");
         ako10.setDesc8("Cmp relay NC");
         ako10.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako10);
+        rows.add(ako10);
 
         Model ako11;
         ako11 = new Model();
@@ -215,7 +215,7 @@ public class RealTimeClockAKO extends AppCompatActivity {
         ako11.setDesc7("OFF");
         ako11.setDesc8("Cmp relay NC");
         ako11.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako11);
+        rows.add(ako11);
 
         Model ako12;
         ako12 = new Model();
@@ -229,7 +229,7 @@ public class RealTimeClockAKO extends AppCompatActivity {
         ako12.setDesc7("OFF");
         ako12.setDesc8("Cmp relay NC");
         ako12.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako12);
+        rows.add(ako12);
 
         Model ako13;
         ako13 = new Model();
@@ -243,7 +243,7 @@ public class RealTimeClockAKO extends AppCompatActivity {
         ako13.setDesc7("OFF");
         ako13.setDesc8("Cmp relay NC");
         ako13.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako13);
+        rows.add(ako13);
 
         Model ako14;
         ako14 = new Model();
@@ -257,7 +257,7 @@ public class RealTimeClockAKO extends AppCompatActivity {
         ako14.setDesc7("OFF");
         ako14.setDesc8("Cmp relay NC");
         ako14.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako14);
+        rows.add(ako14);
 
         Model ako15;
         ako15 = new Model();
@@ -271,7 +271,7 @@ public class RealTimeClockAKO extends AppCompatActivity {
         ako15.setDesc7("OFF");
         ako15.setDesc8("Cmp relay NC");
         ako15.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako15);
+        rows.add(ako15);
 
         Model ako16;
         ako16 = new Model();
@@ -285,7 +285,7 @@ public class RealTimeClockAKO extends AppCompatActivity {
         ako16.setDesc7("OFF");
         ako16.setDesc8("Cmp relay NC");
         ako16.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(ako16);
+        rows.add(ako16);
 
         Model ako17;
         ako17 = new Model();
@@ -297,9 +297,9 @@ public class RealTimeClockAKO extends AppCompatActivity {
         ako17.setDesc1("Exit to Level1");
         ako17.setDesc2("EP");
         ako17.setDesc4("Exit to Level1");
-        holder.add(ako17);
+        rows.add(ako17);
 
-        return holder;
+        return rows;
 
     }
 }

@@ -41,7 +41,7 @@ public class RegulationAndControlAKO extends AppCompatActivity {
      * just strings to the adapter.
      */
     public ArrayList<Model> dataqueue() {
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
         // Field layout used by every entry: desc is the parameter code, desc1 the title,
         // desc2/desc4/desc6 the labels for desc3 (minimum), desc5 (maximum) and desc7 (factory
         // setting), desc8 a short heading, desc9 the explanation and desc10 the unit.
@@ -59,7 +59,7 @@ public class RegulationAndControlAKO extends AppCompatActivity {
         ako1.setDesc8("Temperature Adjustment");
         ako1.setDesc9("When the temperature in probe 1 reaches the set point value (SP) plus the probe differential (C1), the COOL relay is activated, starting the compressor and leading to a drop in temperature. Once you the set point value (SP) is reached, the COOL relay is turned off,stopping the compressor.");
         ako1.setDesc10("C°/F°");
-        holder.add(ako1);
+        rows.add(ako1);
 
         Model ako2 = new Model();
         ako2.setDesc("C0");
@@ -73,7 +73,7 @@ public class RegulationAndControlAKO extends AppCompatActivity {
         ako2.setDesc8("Calibrating probe");
         ako2.setDesc9("S1: Temperature control probe, controls temperature of the chamber or cabinet (SP) acting on the COOL/RES relay. S2*: Evaporator probe, controls the defrost end temperature (d4) and shuts down the fans (F0).S3**: Second evaporator or product temperature probe, controls defrost end temperature (d4) of a second evaporator. If second defrosting is not configured (P6\u00b91), (Only available in STANDARD controllers and if P4=2 or 3) (Only available in 4-relay controllers and if P4=3)");
         ako2.setDesc10("C°/F°");
-        holder.add(ako2);
+        rows.add(ako2);
 
         Model ako3 = new Model();
         ako3.setDesc("C1");
@@ -87,7 +87,7 @@ public class RegulationAndControlAKO extends AppCompatActivity {
         ako3.setDesc8("Probe 1");
         ako3.setDesc9("The controller's setting range for the setpoint may be narrowed down, so that much too high or much too low values are not set accidentally - with resulting damages.To avoid a too low setting of the setpoint, the min. allowable cutout value\u00a0can\u00a0be\u00a0set\u00a0here");
         ako3.setDesc10("C°/F°");
-        holder.add(ako3);
+        rows.add(ako3);
 
         Model ako4 = new Model();
         ako4.setDesc("C2");
@@ -103,7 +103,7 @@ public class RegulationAndControlAKO extends AppCompatActivity {
         ako4.setDesc8("Upper blokcking of");
         ako4.setDesc9("S2 Evaporator probe, controls the defrost end temperature (d4) and shuts down the fans (F0)");
         ako4.setDesc10("C°/F°");
-        holder.add(ako4);
+        rows.add(ako4);
 
         Model ako5 = new Model();
         ako5.setDesc("C3");
@@ -117,7 +117,7 @@ public class RegulationAndControlAKO extends AppCompatActivity {
         ako5.setDesc8("Temp. unit");
         ako5.setDesc9("S3 Second evaporator or product temperature probe, controls defrost end temperature (d4) of a secondevaporator. If second defrosting is not configured (");
         ako5.setDesc10("C°/F°");
-        holder.add(ako5);
+        rows.add(ako5);
 
         Model ako6 = new Model();
         // C4 selects a delay type, so no unit is set. C6 and C10 also leave desc10 unset, and the
@@ -132,7 +132,7 @@ public class RegulationAndControlAKO extends AppCompatActivity {
         ako6.setDesc7("0");
         ako6.setDesc8("Type of delay");
         ako6.setDesc9("There are different types of delay, selectable using parameter C4, to protect the compressor (COOL relay). These delays prevent continuous compressor starts and stops due to sudden changes in temperature.");
-        holder.add(ako6);
+        rows.add(ako6);
 
         Model ako7 = new Model();
         ako7.setDesc("C5");
@@ -146,7 +146,7 @@ public class RegulationAndControlAKO extends AppCompatActivity {
         ako7.setDesc8("Protection delay time");
         ako7.setDesc9("There are different types of delay, selectable using parameter C4, to protect the compressor (COOL relay). These delays prevent continuous compressor starts and stops due to sudden changes in temperature.");
         ako7.setDesc10("min.");
-        holder.add(ako7);
+        rows.add(ako7);
 
         Model ako8 = new Model();
         ako8.setDesc("C6");
@@ -159,7 +159,7 @@ public class RegulationAndControlAKO extends AppCompatActivity {
         ako8.setDesc7("2");
         ako8.setDesc8("Status of COOL relay");
         ako8.setDesc9("There are different types of delay, selectable using parameter C4, to protect the compressor (COOL relay). These delays prevent continuous compressor starts and stops due to sudden changes in temperature.");
-        holder.add(ako8);
+        rows.add(ako8);
 
         Model ako9 = new Model();
         ako9.setDesc("C7");
@@ -173,7 +173,7 @@ public class RegulationAndControlAKO extends AppCompatActivity {
         ako9.setDesc8("Time relay ON");
         ako9.setDesc9("There are different types of delay, selectable using parameter C4, to protect the compressor (COOL relay). These delays prevent continuous compressor starts and stops due to sudden changes in temperature.");
         ako9.setDesc10("min.");
-        holder.add(ako9);
+        rows.add(ako9);
 
         Model ako10 = new Model();
         ako10.setDesc("C8");
@@ -187,7 +187,7 @@ public class RegulationAndControlAKO extends AppCompatActivity {
         ako10.setDesc8("Time relay OFF");
         ako10.setDesc9("There are different types of delay, selectable using parameter C4, to protect the compressor (COOL relay). These delays prevent continuous compressor starts and stops due to sudden changes in temperature.");
         ako10.setDesc10("min.");
-        holder.add(ako10);
+        rows.add(ako10);
 
         Model ako11 = new Model();
         ako11.setDesc("C9");
@@ -201,7 +201,7 @@ public class RegulationAndControlAKO extends AppCompatActivity {
         ako11.setDesc8("Maximum duration");
         ako11.setDesc9("When the temperature in probe 1 reaches the set point value (SP) plus the probe differential (C1), the COOL relay is activated, starting the compressor and leading to a drop in temperature. Once you the set point value (SP) is reached, the COOL relay is turned off, stopping the compressor");
         ako11.setDesc10("h.");
-        holder.add(ako11);
+        rows.add(ako11);
 
         Model ako12 = new Model();
         ako12.setDesc("C10");
@@ -216,7 +216,7 @@ public class RegulationAndControlAKO extends AppCompatActivity {
         ako12.setDesc7("-50");
         ako12.setDesc8("Change set point");
         ako12.setDesc9("When the temperature in probe 1 reaches the set point value (SP) minus the probe differential (C1), the COOL relay is activated, starting the heating resistors and leading to a rise in temperature. Once the set point value (SP) is reached, the COOL relay is turned off, cutting power to the resistors.");
-        holder.add(ako12);
+        rows.add(ako12);
 
         Model ako13 = new Model();
         ako13.setDesc("C11");
@@ -230,7 +230,7 @@ public class RegulationAndControlAKO extends AppCompatActivity {
         ako13.setDesc8("Length of inactivity");
         ako13.setDesc9("Optionally, you can activate and deactivate this way whenever you want, using an external pushbutton (1 press to activate/deactivate), or using a switch. To do so, one of the digital inputs such as “activation of the ECO mode by pushbutton” (P10 or P11 = 5) or “activation of the ECO mode by switch” (P10 or P11 = 9) should be configured. If parameter C11 is set to 0, the ECO mode will only activate via switch (P10 or P11=9).");
         ako13.setDesc10("h.");
-        holder.add(ako13);
+        rows.add(ako13);
 
         Model ako14 = new Model();
         ako14.setDesc("C12");
@@ -244,7 +244,7 @@ public class RegulationAndControlAKO extends AppCompatActivity {
         ako14.setDesc8("Change set point");
         ako14.setDesc9("Optionally, you can activate and deactivate this way whenever you want, using an external pushbutton (1 press to activate/deactivate), or using a switch. To do so, one of the digital inputs such as “activation of the ECO mode by pushbutton” (P10 or P11 = 5) or “activation of the ECO mode by switch” (P10 or P11 = 9) should be configured. If parameter C11 is set to 0, the ECO mode will only activate via switch (P10 or P11=9).");
         ako14.setDesc10("C°/F°");
-        holder.add(ako14);
+        rows.add(ako14);
 
         Model ako15 = new Model();
         // EP is the exit entry, not a setting. Only the code and the label fields desc1, desc2 and
@@ -254,10 +254,10 @@ public class RegulationAndControlAKO extends AppCompatActivity {
         ako15.setDesc2("EP");
 
         ako15.setDesc4("Exit to Level1");
-        holder.add(ako15);
+        rows.add(ako15);
 
         // A new list is built on each call, so the adapter gets its own instance.
-        return holder;
+        return rows;
     }
 
 }

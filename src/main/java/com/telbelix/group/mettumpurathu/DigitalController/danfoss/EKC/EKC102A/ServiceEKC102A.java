@@ -32,7 +32,7 @@ public class ServiceEKC102A extends AppCompatActivity {
 
     }
     public ArrayList<Model> dataqueue(){
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
 
         Model dan1 = new Model();
         dan1.setDesc("USB ");
@@ -48,8 +48,8 @@ public class ServiceEKC102A extends AppCompatActivity {
         dan1.setDesc8("USB");
         dan1.setDesc9("Cop1/LLSV  Status on relay");
 
-        holder.add(dan1);
+        rows.add(dan1);
 
-        return holder;
+        return rows;
     }
 }

@@ -36,7 +36,7 @@ public class ServiceEKC102B extends AppCompatActivity {
     }
 
     public ArrayList<Model> dataqueue() {
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
 
         // A status readout has no range and no factory value, so the three value fields are left
         // blank while their labels are still set.
@@ -51,8 +51,8 @@ public class ServiceEKC102B extends AppCompatActivity {
         dan1.setDesc7("");
         dan1.setDesc8("USB");
         dan1.setDesc9("Cop1/LLSV  " + "Status on relay");
-        holder.add(dan1);
+        rows.add(dan1);
 
-        return holder;
+        return rows;
     }
 }

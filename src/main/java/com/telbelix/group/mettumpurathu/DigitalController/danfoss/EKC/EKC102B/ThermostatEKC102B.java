@@ -41,7 +41,7 @@ public class ThermostatEKC102B extends AppCompatActivity {
      * consistent by hand. The order of the add() calls is the order on screen.
      */
     public ArrayList<Model> dataqueue() {
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
 
         Model dan1 = new Model();
         dan1.setDesc("r01");
@@ -56,7 +56,7 @@ public class ThermostatEKC102B extends AppCompatActivity {
         // The no-break spaces bind "set reference." to the end of the line, so those words wrap
         // together.
         dan1.setDesc9("When the temperature is higher than the reference + the set differential, the compressor relay will be cut in. It will cut out again when the temperature comes down to the\u00a0"+"set\u00a0"+"reference.");
-        holder.add(dan1);
+        rows.add(dan1);
 
         Model dan2 = new Model();
         dan2.setDesc("r02");
@@ -71,7 +71,7 @@ public class ThermostatEKC102B extends AppCompatActivity {
         dan2.setDesc7("50°C");
         dan2.setDesc8("Max cutout °C");
         dan2.setDesc9("The controller's setting range for the setpoint may be narrowed down, so that much too high or much too low values are not set accidentally - with resulting damages. To avoid a too high setting of the setpoint, the max. allowable cutout value"+"\u00a0can\u00a0"+"be\u00a0"+"set\u00a0"+"here");
-        holder.add(dan2);
+        rows.add(dan2);
 
         Model dan3 = new Model();
         dan3.setDesc("r03");
@@ -84,7 +84,7 @@ public class ThermostatEKC102B extends AppCompatActivity {
         dan3.setDesc7("-50°C");
         dan3.setDesc8("Min cutout °C");
         dan3.setDesc9("The controller's setting range for the setpoint may be narrowed down, so that much too high or much too low values are not set accidentally - with resulting damages."+"To avoid a too low setting of the setpoint, the min. allowable cutout value"+"\u00a0can\u00a0"+"be\u00a0"+"set\u00a0"+"here");
-        holder.add(dan3);
+        rows.add(dan3);
 
 
         Model dan4 = new Model();
@@ -98,7 +98,7 @@ public class ThermostatEKC102B extends AppCompatActivity {
         dan4.setDesc7("0.0K");
         dan4.setDesc8("Disp. Adj.k");
         dan4.setDesc9("Correction of the display's temperature If the temperature at the products and the temperature received by the controller are not identical, an offset adjustment of the display temperature can"+"\u00a0be\u00a0"+"carried\u00a0"+"out.");
-        holder.add(dan4);
+        rows.add(dan4);
 
         Model dan5 = new Model();
         dan5.setDesc("r05");
@@ -111,7 +111,7 @@ public class ThermostatEKC102B extends AppCompatActivity {
         dan5.setDesc7("°C");
         dan5.setDesc8("Temp. unit");
         dan5.setDesc9("Temperature unit Set here if the controller is to show temperature values in °C or in °F. (Only °C on AKM, whatever\u00a0"+"the\u00a0"+"setting)");
-        holder.add(dan5);
+        rows.add(dan5);
 
         Model dan6 = new Model();
         dan6.setDesc("r09");
@@ -124,7 +124,7 @@ public class ThermostatEKC102B extends AppCompatActivity {
         dan6.setDesc7("0K");
         dan6.setDesc8("Adjust Sair");
         dan6.setDesc9("Correction of signal from Sair Compensation possibility due to long\u00a0"+"sensor\u00a0"+"cable");
-        holder.add(dan6);
+        rows.add(dan6);
 
         Model dan7 = new Model();
         dan7.setDesc("r12");
@@ -139,12 +139,12 @@ public class ThermostatEKC102B extends AppCompatActivity {
         dan7.setDesc7("1");
         dan7.setDesc8("Main Switch");
         dan7.setDesc9("Start/stop of refrigeration With this setting refrigeration can be started, stopped or a manual override of the outputs can be allowed.1 = regulation 0 = regulation is stopped-1 = regulation is stopped - override allowed Stopped regulation will give a\u00a0"+"Standby\u00a0"+"alarm");
-        holder.add(dan7);
+        rows.add(dan7);
 
 
 
 
-        return holder;
+        return rows;
     }
 
 

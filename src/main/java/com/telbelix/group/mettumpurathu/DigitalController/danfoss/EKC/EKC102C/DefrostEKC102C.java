@@ -38,7 +38,7 @@ public class DefrostEKC102C extends AppCompatActivity {
      * code added at the end is listed last whatever its number.
      */
     public ArrayList<Model> dataqueue(){
-        ArrayList<Model> holder=new ArrayList<>();
+        ArrayList<Model> rows=new ArrayList<>();
         Model dan1=new Model();
         dan1.setDesc("d01");
         dan1.setDesc1("Def.method");
@@ -53,7 +53,7 @@ public class DefrostEKC102C extends AppCompatActivity {
         dan1.setDesc8("Def.method");
         dan1.setDesc9("Defrost method Here you set whether defrost is to be accomplished with electricity, natural or non 0 = None 1 = Natural" +
                 " During defrost the defrost relay\u00a0will\u00a0be\u00a0cut\u00a0in.");
-        holder.add(dan1);
+        rows.add(dan1);
 
         Model dan2=new Model();
         dan2.setDesc("d02");
@@ -69,7 +69,7 @@ public class DefrostEKC102C extends AppCompatActivity {
         dan2.setDesc8("Def. Stop Temp");
         dan2.setDesc9("Defrost stop temperature The defrost is stopped at a given temperature which is measured with a sensor (the sensor is defined in d10) " +
                 "The temperature\u00a0value\u00a0is\u00a0set.");
-        holder.add(dan2);
+        rows.add(dan2);
 
         Model dan3=new Model();
         dan3.setDesc("d03");
@@ -88,7 +88,7 @@ public class DefrostEKC102C extends AppCompatActivity {
                 "if the normal signal fails to appear.When there is defrost with clock function or data communication, the interval time must be set for a somewhat " +
                 "longer period of time than the planned one, as the interval time will otherwise start a defrost which a little later will be followed by the planned one." +
                 "The interval time is not active when set\u00a0to\u00a00.\u00a0(0=off)");
-        holder.add(dan3);
+        rows.add(dan3);
 
         Model dan4=new Model();
         dan4.setDesc("d04");
@@ -102,7 +102,7 @@ public class DefrostEKC102C extends AppCompatActivity {
         dan4.setDesc8("Max Def.time");
         dan4.setDesc9("Max. defrost duration This setting is a safety time so that the defrost will be stopped if there has not already been a stop based on temperature" +
                 "(The setting will be the defrost time if d10 is selected\u00a0to\u00a0be\u00a00)");
-        holder.add(dan4);
+        rows.add(dan4);
 
         Model dan5=new Model();
         dan5.setDesc("d05");
@@ -118,7 +118,7 @@ public class DefrostEKC102C extends AppCompatActivity {
                 " to be staggered in relation to one another. The function is furthermore only relevant if you have chosen defrost with interval start (d03)." +
                 " The function delays the interval time d03 by the set number of minutes, but it only does it once, and this at the very first defrost taking place when voltage is" +
                 " connected to the controller.The function will be active after each and every\u00a0power\u00a0failure.");
-        holder.add(dan5);
+        rows.add(dan5);
 
         Model dan6=new Model();
         // The d02 and d04 texts refer to d10 by code, so the code string here must match those
@@ -133,7 +133,7 @@ public class DefrostEKC102C extends AppCompatActivity {
         dan6.setDesc7("0");
         dan6.setDesc8("DefStopSens");
         dan6.setDesc9("Defrost sensor Here you define the defrost sensor. 0 = None, defrost is based\u00a0on\u00a0time\u00a01=Sair.");
-        holder.add(dan6);
+        rows.add(dan6);
 
         Model dan7=new Model();
         // desc1 and desc8 are separate slots and need not hold the same text. The detail screen
@@ -148,7 +148,7 @@ public class DefrostEKC102C extends AppCompatActivity {
         dan7.setDesc7("no");
         dan7.setDesc8("Def.at power up");
         dan7.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
-        holder.add(dan7);
-        return holder;
+        rows.add(dan7);
+        return rows;
     }
 }

@@ -41,7 +41,7 @@ public class ServiceEKC102C extends AppCompatActivity {
     }
 
     public ArrayList<Model> dataqueue() {
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
 
         // The min, max and factory values are empty strings because this entry reports relay
         // status, not a setting with limits.
@@ -56,7 +56,7 @@ public class ServiceEKC102C extends AppCompatActivity {
         dan1.setDesc7("");
         dan1.setDesc8("USB");
         dan1.setDesc9("Cop1/LLSV  Status on relay");
-        holder.add(dan1);
+        rows.add(dan1);
 
 
 
@@ -64,7 +64,7 @@ public class ServiceEKC102C extends AppCompatActivity {
 
 
 
-        return holder;
+        return rows;
 
 
     }

@@ -47,7 +47,7 @@ public class ThermostatEKC102C extends AppCompatActivity {
      * hold the min, max and factory values as text with their unit.
      */
     public ArrayList<Model> dataqueue() {
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
 
         Model dan1 = new Model();
         dan1.setDesc("r01");
@@ -62,7 +62,7 @@ public class ThermostatEKC102C extends AppCompatActivity {
         dan1.setDesc7("2K");
         dan1.setDesc8("Differential");
         dan1.setDesc9("When the temperature is higher than the reference + the set differential, the compressor relay will be cut in. It will cut out again when the temperature comes down to the\u00a0set\u00a0reference.");
-        holder.add(dan1);
+        rows.add(dan1);
 
 
         Model dan2 = new Model();
@@ -76,7 +76,7 @@ public class ThermostatEKC102C extends AppCompatActivity {
         dan2.setDesc7("50\u00b0C");
         dan2.setDesc8("Max cutout \u00b0C");
         dan2.setDesc9("The controller's setting range for the setpoint may be narrowed down, so that much too high or much too low values are not set accidentally - with resulting damages. To avoid a too high setting of the setpoint, the max. allowable cutout value\u00a0can\u00a0be\u00a0set\u00a0here");
-        holder.add(dan2);
+        rows.add(dan2);
 
         Model dan3 = new Model();
         dan3.setDesc("r03");
@@ -89,7 +89,7 @@ public class ThermostatEKC102C extends AppCompatActivity {
         dan3.setDesc7("-50\u00b0C");
         dan3.setDesc8("Min cutout \u00b0C");
         dan3.setDesc9("The controller's setting range for the setpoint may be narrowed down, so that much too high or much too low values are not set accidentally - with resulting damages.To avoid a too low setting of the setpoint, the min. allowable cutout value\u00a0can\u00a0be\u00a0set\u00a0here");
-        holder.add(dan3);
+        rows.add(dan3);
 
 
         Model dan4 = new Model();
@@ -103,7 +103,7 @@ public class ThermostatEKC102C extends AppCompatActivity {
         dan4.setDesc7("0.0K");
         dan4.setDesc8("Disp. Adj.k");
         dan4.setDesc9("Correction of the display's temperature If the temperature at the products and the temperature received by the controller are not identical, an offset adjustment of the display temperature can\u00a0be\u00a0carried\u00a0out.");
-        holder.add(dan4);
+        rows.add(dan4);
 
 
         Model dan5 = new Model();
@@ -117,7 +117,7 @@ public class ThermostatEKC102C extends AppCompatActivity {
         dan5.setDesc7("\u00b0C");
         dan5.setDesc8("Temp. unit");
         dan5.setDesc9("Temperature unit Set here if the controller is to show temperature values in \u00b0C or in \u00b0F. (Only \u00b0C on AKM, whatever\u00a0the\u00a0setting)");
-        holder.add(dan5);
+        rows.add(dan5);
 
 
         Model dan6 = new Model();
@@ -131,7 +131,7 @@ public class ThermostatEKC102C extends AppCompatActivity {
         dan6.setDesc7("0K");
         dan6.setDesc8("Adjust Sair");
         dan6.setDesc9("Correction of signal from Sair Compensation possibility due to long\u00a0sensor\u00a0cable");
-        holder.add(dan6);
+        rows.add(dan6);
 
 
         Model dan7 = new Model();
@@ -147,7 +147,7 @@ public class ThermostatEKC102C extends AppCompatActivity {
         dan7.setDesc7("1");
         dan7.setDesc8("Main Switch");
         dan7.setDesc9("Start/stop of refrigeration With this setting refrigeration can be started, stopped or a manual override of the outputs can be allowed.1 = regulation 0 = regulation is stopped-1 = regulation is stopped - override allowed Stopped regulation will give a\u00a0Standby\u00a0alarm");
-        holder.add(dan7);
+        rows.add(dan7);
 
 
 
@@ -155,7 +155,7 @@ public class ThermostatEKC102C extends AppCompatActivity {
 
 
 
-        return holder;
+        return rows;
 
 
     }

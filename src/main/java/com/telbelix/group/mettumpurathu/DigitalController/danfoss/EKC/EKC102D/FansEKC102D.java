@@ -48,7 +48,7 @@ public class FansEKC102D extends AppCompatActivity {
      * desc9.
      */
     public ArrayList<Model> dataqueue() {
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
 
         Model dan1 = new Model();
         dan1.setDesc("c01");
@@ -72,7 +72,7 @@ public class FansEKC102D extends AppCompatActivity {
                 "Min. ON-time\u00a0(in\u00a0minutes)");
 
 
-        holder.add(dan1);
+        rows.add(dan1);
 
         Model dan2 = new Model();
         dan2.setDesc("c02");
@@ -94,7 +94,7 @@ public class FansEKC102D extends AppCompatActivity {
                 "Min. OFF-time\u00a0(in\u00a0minutes)");
 
 
-        holder.add(dan2);
+        rows.add(dan2);
 
         Model dan3 = new Model();
         dan3.setDesc("c30");
@@ -118,8 +118,8 @@ public class FansEKC102D extends AppCompatActivity {
                 "(this wiring produces the result that there will be refrigeration if the supply " +
                 "voltage to the controller fails). (When two compressors are cut in and out the two " +
                 "relays will operate in opposite\u00a0directions).");
-        holder.add(dan3);
+        rows.add(dan3);
 
-        return holder;
+        return rows;
     }
 }

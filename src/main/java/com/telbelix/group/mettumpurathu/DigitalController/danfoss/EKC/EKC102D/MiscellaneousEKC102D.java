@@ -41,7 +41,7 @@ public class MiscellaneousEKC102D extends AppCompatActivity {
      * list is not sorted by code, so a new entry shows up wherever it is inserted.
      */
     public ArrayList<Model> dataqueue() {
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
 
         Model dan1 = new Model();
         dan1.setDesc("m01");
@@ -64,7 +64,7 @@ public class MiscellaneousEKC102D extends AppCompatActivity {
                 "the controller's functions can be delayed so that overloading of the electricity " +
                 "supply network is avoided.Here you can set\u00a0the\u00a0time\u00a0delay.");
 
-        holder.add(dan1);
+        rows.add(dan1);
 
         Model dan2 = new Model();
         dan2.setDesc("m05");
@@ -87,7 +87,7 @@ public class MiscellaneousEKC102D extends AppCompatActivity {
                 "and 100. If not, you can cancel the function with setting 0. (99 will always give" +
                 "\u00a0you\u00a0access).");
 
-        holder.add(dan2);
+        rows.add(dan2);
 
 
         Model dan3 = new Model();
@@ -111,7 +111,7 @@ public class MiscellaneousEKC102D extends AppCompatActivity {
                 "PTC sensor (1000 ohm at 25°C) or an NTC sensor (5000 ohm at 25°C) All the " +
                 "mounted sensors must be of\u00a0the\u00a0same\u00a0type.");
 
-        holder.add(dan3);
+        rows.add(dan3);
 
 
         Model dan4 = new Model();
@@ -135,7 +135,7 @@ public class MiscellaneousEKC102D extends AppCompatActivity {
                 "thermostats differentiaal will lie below the setpoint (the relay will cut in at " +
                 "setpoint minus\u00a0differential).");
 
-        holder.add(dan4);
+        rows.add(dan4);
 
 
 
@@ -155,7 +155,7 @@ public class MiscellaneousEKC102D extends AppCompatActivity {
         dan5.setDesc8("Display step");
         dan5.setDesc9("Display step Yes: Gives steps of 0.5°C No: Gives steps\u00a0of\u00a00.1°C");
 
-        holder.add(dan5);
+        rows.add(dan5);
 
 
         Model dan6 = new Model();
@@ -180,7 +180,7 @@ public class MiscellaneousEKC102D extends AppCompatActivity {
                 "check whether the copying was satisfactory.Showing of a negative figure spells " +
                 "problems. See the significance in the Fault Message\u00a0section.");
 
-        holder.add(dan6);
+        rows.add(dan6);
 
 
         Model dan7 = new Model();
@@ -200,7 +200,7 @@ public class MiscellaneousEKC102D extends AppCompatActivity {
         dan7.setDesc9("Save as factory setting With this setting you save the controller's " +
                 "actual settings as a new basic setting (the earlier factory settings are\u00a0overwritten).");
 
-        holder.add(dan7);
+        rows.add(dan7);
 
 
 
@@ -225,12 +225,12 @@ public class MiscellaneousEKC102D extends AppCompatActivity {
                 "again and check whether the copying was satisfactory. Showing of a negative figure " +
                 "spells problems. See the significance in the Fault Message\u00a0section.");
 
-        holder.add(dan8);
+        rows.add(dan8);
 
 
 
 
 
-        return holder;
+        return rows;
     }
 }

@@ -36,7 +36,7 @@ public class ServiceEKC102D extends AppCompatActivity {
     }
 
     public ArrayList<Model> dataqueue() {
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
 
         Model dan1 = new Model();
         dan1.setDesc("USB ");
@@ -56,9 +56,9 @@ public class ServiceEKC102D extends AppCompatActivity {
         dan1.setDesc8("USB");
         dan1.setDesc9("Cop1/LLSV  Status on relay");
 
-        holder.add(dan1);
+        rows.add(dan1);
 
 
-        return holder;
+        return rows;
     }
 }

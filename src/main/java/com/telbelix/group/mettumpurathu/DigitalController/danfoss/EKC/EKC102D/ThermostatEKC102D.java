@@ -39,7 +39,7 @@ public class ThermostatEKC102D extends AppCompatActivity {
      * Seven cards, shown in the order added: r01, r02, r03, r04, r05, r09, r12.
      */
     public ArrayList<Model> dataqueue() {
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
 
         Model dan1 = new Model();
         dan1.setDesc("r01");
@@ -63,7 +63,7 @@ public class ThermostatEKC102D extends AppCompatActivity {
                 "the compressor relay will be cut in. It will cut out again when the temperature " +
                 "comes down to the\u00a0set\u00a0reference.");
 
-        holder.add(dan1);
+        rows.add(dan1);
 
         Model dan2 = new Model();
         dan2.setDesc("r02");
@@ -86,7 +86,7 @@ public class ThermostatEKC102D extends AppCompatActivity {
                 "damages. To avoid a too high setting of the setpoint, the max. allowable cutout " +
                 "value\u00a0can\u00a0be\u00a0set\u00a0here");
 
-        holder.add(dan2);
+        rows.add(dan2);
 
 
         Model dan3 = new Model();
@@ -108,7 +108,7 @@ public class ThermostatEKC102D extends AppCompatActivity {
                 "damages.To avoid a too low setting of the setpoint, the min. allowable cutout " +
                 "value\u00a0can\u00a0be\u00a0set\u00a0here");
 
-        holder.add(dan3);
+        rows.add(dan3);
 
 
 
@@ -132,7 +132,7 @@ public class ThermostatEKC102D extends AppCompatActivity {
                 "products and the temperature received by the controller are not identical, " +
                 "an offset adjustment of the display temperature can\u00a0be\u00a0carried\u00a0out.");
 
-        holder.add(dan4);
+        rows.add(dan4);
 
 
 
@@ -154,7 +154,7 @@ public class ThermostatEKC102D extends AppCompatActivity {
         dan5.setDesc9("Temperature unit Set here if the controller is to show temperature " +
                 "values in °C or in °F. (Only °C on AKM, whatever\u00a0the\u00a0setting)");
 
-        holder.add(dan5);
+        rows.add(dan5);
 
 
         Model dan6 = new Model();
@@ -173,7 +173,7 @@ public class ThermostatEKC102D extends AppCompatActivity {
         dan6.setDesc8("Adjust Sair");
         dan6.setDesc9("Correction of signal from Sair Compensation possibility due to long\u00a0sensor\u00a0cable");
 
-        holder.add(dan6);
+        rows.add(dan6);
 
         Model dan7 = new Model();
         dan7.setDesc("r12");
@@ -195,10 +195,10 @@ public class ThermostatEKC102D extends AppCompatActivity {
                 "started, stopped or a manual override of the outputs can be allowed." +
                 "1 = regulation 0 = regulation is stopped-1 = regulation is stopped - override allowed Stopped regulation will give a\u00a0Standby\u00a0alarm");
 
-        holder.add(dan7);
+        rows.add(dan7);
 
 
-        return holder;
+        return rows;
     }
 
 

@@ -44,7 +44,7 @@ public class AlarmsEKC201 extends AppCompatActivity {
      * description in desc9.
      */
     public ArrayList<Model> dataqueue(){
-        ArrayList<Model> holder=new ArrayList<>();
+        ArrayList<Model> rows=new ArrayList<>();
         Model dan1=new Model();
         dan1.setDesc("A01");
         dan1.setDesc1("Upper deviation");
@@ -57,7 +57,7 @@ public class AlarmsEKC201 extends AppCompatActivity {
         dan1.setDesc7("10 K");
         dan1.setDesc8("Upper deviation");
         dan1.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. The running times are not observed when defrosts start.Min. ON-time\u00a0(in\u00a0minutes)");
-        holder.add(dan1);
+        rows.add(dan1);
 
         Model dan2=new Model();
         dan2.setDesc("A02");
@@ -70,7 +70,7 @@ public class AlarmsEKC201 extends AppCompatActivity {
         dan2.setDesc7("-10 K");
         dan2.setDesc8("Lowe deviation");
         dan2.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. And for how long it at least has to be stopped. The running times are not observed when defrosts start. Min. OFF-time\u00a0(in\u00a0minutes)");
-        holder.add(dan2);
+        rows.add(dan2);
 
         Model dan3=new Model();
         dan3.setDesc("A03");
@@ -83,7 +83,7 @@ public class AlarmsEKC201 extends AppCompatActivity {
         dan3.setDesc7("30 min");
         dan3.setDesc8("Temerature alarm delay");
         dan3.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(dan3);
+        rows.add(dan3);
 
         Model dan4=new Model();
         dan4.setDesc("A04");
@@ -96,8 +96,8 @@ public class AlarmsEKC201 extends AppCompatActivity {
         dan4.setDesc7("60 min");
         dan4.setDesc8("Door alarm delay");
         dan4.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(dan4);
+        rows.add(dan4);
 
-        return holder;
+        return rows;
     }
 }

@@ -39,7 +39,7 @@ public class CompressorEKC201 extends AppCompatActivity {
      * list label, and desc2 to desc9 the detail-screen text.
      */
     public ArrayList<Model> dataqueue(){
-        ArrayList<Model> holder=new ArrayList<>();
+        ArrayList<Model> rows=new ArrayList<>();
         Model dan1=new Model();
         dan1.setDesc("c01");
         dan1.setDesc1("Min. On time");
@@ -51,7 +51,7 @@ public class CompressorEKC201 extends AppCompatActivity {
         dan1.setDesc7("0 min");
         dan1.setDesc8("Min. On time");
         dan1.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. The running times are not observed when defrosts start.Min. ON-time\u00a0(in\u00a0minutes)");
-        holder.add(dan1);
+        rows.add(dan1);
 
         Model dan2=new Model();
         dan2.setDesc("c02");
@@ -64,7 +64,7 @@ public class CompressorEKC201 extends AppCompatActivity {
         dan2.setDesc7("0 min");
         dan2.setDesc8("Min. Off time");
         dan2.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. And for how long it at least has to be stopped. The running times are not observed when defrosts start. Min. OFF-time\u00a0(in\u00a0minutes)");
-        holder.add(dan2);
+        rows.add(dan2);
 
         Model dan3=new Model();
         dan3.setDesc("c03");
@@ -79,7 +79,7 @@ public class CompressorEKC201 extends AppCompatActivity {
         dan3.setDesc7("0%");
         dan3.setDesc8("Cut-in frequency on ...");
         dan3.setDesc9("Cut-in frequency for the compressor, set as a percentage from 0% to 100%. Factory setting\u00a0is\u00a00%.");
-        holder.add(dan3);
+        rows.add(dan3);
 
         Model dan4=new Model();
         dan4.setDesc("c04");
@@ -94,9 +94,9 @@ public class CompressorEKC201 extends AppCompatActivity {
         dan4.setDesc7("no");
         dan4.setDesc8("Compressor stop ...");
         dan4.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(dan4);
+        rows.add(dan4);
 
 
-        return holder;
+        return rows;
     }
 }

@@ -41,7 +41,7 @@ public class DefrostEKC201 extends AppCompatActivity {
      * setting lies inside its stated range, for example d04 at 45 min within 0 to 180 min.
      */
     public ArrayList<Model> dataqueue(){
-        ArrayList<Model> holder=new ArrayList<>();
+        ArrayList<Model> rows=new ArrayList<>();
         Model dan1=new Model();
         // Settings picked from a set rather than a range use "--" for both limits and a word as
         // the factory setting.
@@ -55,7 +55,7 @@ public class DefrostEKC201 extends AppCompatActivity {
         dan1.setDesc7("EL");
         dan1.setDesc8("Def.method");
         dan1.setDesc9("Defrost method Here you set whether defrost is to be accomplished with electricity, natural or non 0 = None 1 = Natural During defrost the defrost relay\u00a0will\u00a0be\u00a0cut\u00a0in.");
-        holder.add(dan1);
+        rows.add(dan1);
 
         Model dan2=new Model();
         dan2.setDesc("d02");
@@ -70,7 +70,7 @@ public class DefrostEKC201 extends AppCompatActivity {
         dan2.setDesc7("6°C");
         dan2.setDesc8("Def. Stop Temp");
         dan2.setDesc9("Defrost stop temperature The defrost is stopped at a given temperature which is measured with a sensor (the sensor is defined in d10) The temperature\u00a0value\u00a0is\u00a0set.");
-        holder.add(dan2);
+        rows.add(dan2);
 
 
         Model dan3=new Model();
@@ -86,7 +86,7 @@ public class DefrostEKC201 extends AppCompatActivity {
         dan3.setDesc7("8 hours");
         dan3.setDesc8("Def Interval");
         dan3.setDesc9("nterval between defrost starts The function is zeroset and will start the timer function at each defrost start. When the time has expired the function will start a defrost. The function is used as a simple defrost start, or it may be used as a safeguard if the normal signal fails to appear.When there is defrost with clock function or data communication, the interval time must be set for a somewhat longer period of time than the planned one, as the interval time will otherwise start a defrost which a little later will be followed by the planned one.The interval time is not active when set\u00a0to\u00a00.\u00a0(0=off)");
-        holder.add(dan3);
+        rows.add(dan3);
 
 
         Model dan4=new Model();
@@ -100,7 +100,7 @@ public class DefrostEKC201 extends AppCompatActivity {
         dan4.setDesc7("45 min");
         dan4.setDesc8("Max Def.time");
         dan4.setDesc9("Max. defrost duration This setting is a safety time so that the defrost will be stopped if there has not already been a stop based on temperature(The setting will be the defrost time if d10 is selected\u00a0to\u00a0be\u00a00)");
-        holder.add(dan4);
+        rows.add(dan4);
 
 
         Model dan5=new Model();
@@ -114,7 +114,7 @@ public class DefrostEKC201 extends AppCompatActivity {
         dan5.setDesc7("0 min");
         dan5.setDesc8("Dif Time delay");
         dan5.setDesc9("Time staggering for defrost cutins during start-up The function is only relevant if you have several refrigeration appliances or groups where you want the defrost to be staggered in relation to one another. The function is furthermore only relevant if you have chosen defrost with interval start (d03). The function delays the interval time d03 by the set number of minutes, but it only does it once, and this at the very first defrost taking place when voltage is connected to the controller.The function will be active after each and every\u00a0power\u00a0failure.");
-        holder.add(dan5);
+        rows.add(dan5);
 
 
         Model dan6=new Model();
@@ -128,7 +128,7 @@ public class DefrostEKC201 extends AppCompatActivity {
         dan6.setDesc7("0 min");
         dan6.setDesc8("Drip-off time");
         dan6.setDesc9("Drip-off time Here you set the time that is to pass after a defrost before refrigeration starts again, so that water can drip off\u00a0the\u00a0evaporator.");
-        holder.add(dan6);
+        rows.add(dan6);
 
 
         Model dan7=new Model();
@@ -144,7 +144,7 @@ public class DefrostEKC201 extends AppCompatActivity {
         // desc8 is shown on the detail screen.
         dan7.setDesc8("Fan start delay after defrost");
         dan7.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
-        holder.add(dan7);
+        rows.add(dan7);
 
 
         Model dan8=new Model();
@@ -160,7 +160,7 @@ public class DefrostEKC201 extends AppCompatActivity {
         dan8.setDesc7("-5°C");
         dan8.setDesc8("Fan start temperature");
         dan8.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
-        holder.add(dan8);
+        rows.add(dan8);
 
 
         Model dan9=new Model();
@@ -174,7 +174,7 @@ public class DefrostEKC201 extends AppCompatActivity {
         dan9.setDesc7("no");
         dan9.setDesc8("Fan cut-in during defrost(yes/no)");
         dan9.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
-        holder.add(dan9);
+        rows.add(dan9);
 
 
         Model dan10=new Model();
@@ -190,7 +190,7 @@ public class DefrostEKC201 extends AppCompatActivity {
         dan10.setDesc7("no");
         dan10.setDesc8("Defrost sensor(yes/no)");
         dan10.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
-        holder.add(dan10);
+        rows.add(dan10);
 
 
         Model dan11=new Model();
@@ -204,7 +204,7 @@ public class DefrostEKC201 extends AppCompatActivity {
         dan11.setDesc7("90 min");
         dan11.setDesc8("Temperature alarm delay after defrost");
         dan11.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
-        holder.add(dan11);
+        rows.add(dan11);
 
 
         Model dan12=new Model();
@@ -218,7 +218,7 @@ public class DefrostEKC201 extends AppCompatActivity {
         dan12.setDesc7("1 min");
         dan12.setDesc8("Delay of display view after defrost stop");
         dan12.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
-        holder.add(dan12);
+        rows.add(dan12);
 
 
         Model dan13=new Model();
@@ -232,7 +232,7 @@ public class DefrostEKC201 extends AppCompatActivity {
         dan13.setDesc7("no");
         dan13.setDesc8("Defrost at start-up");
         dan13.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
-        holder.add(dan13);
-        return holder;
+        rows.add(dan13);
+        return rows;
     }
 }

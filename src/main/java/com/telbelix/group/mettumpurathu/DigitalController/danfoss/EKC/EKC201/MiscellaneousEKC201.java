@@ -35,7 +35,7 @@ public class MiscellaneousEKC201 extends AppCompatActivity {
      * labels, minimum, maximum, factory value, name again, help text.
      */
     public ArrayList<Model> dataqueue(){
-        ArrayList<Model> holder=new ArrayList<>();
+        ArrayList<Model> rows=new ArrayList<>();
 
         Model dan1=new Model();
         dan1.setDesc("o01");
@@ -50,7 +50,7 @@ public class MiscellaneousEKC201 extends AppCompatActivity {
         dan1.setDesc7("5 s");
         dan1.setDesc8("DelayOfOutp");
         dan1.setDesc9("Delay of output signal after start-up After start-up or a power failure the controller's functions can be delayed so that overloading of the electricity supply network is avoided.Here you can set\u00a0the\u00a0time\u00a0delay.");
-        holder.add(dan1);
+        rows.add(dan1);
 
         Model dan2=new Model();
         dan2.setDesc("o02");
@@ -65,7 +65,7 @@ public class MiscellaneousEKC201 extends AppCompatActivity {
         dan2.setDesc7("0");
         dan2.setDesc8("Acc.code");
         dan2.setDesc9("Access code 1 (Access to all settings) If the settings in the controller are to be protected with an access code you can set a numerical value between 0 and 100. If not, you can cancel the function with setting 0. (99 will always give\u00a0you\u00a0access).");
-        holder.add(dan2);
+        rows.add(dan2);
 
         Model dan3=new Model();
         dan3.setDesc("o04");
@@ -80,7 +80,7 @@ public class MiscellaneousEKC201 extends AppCompatActivity {
         dan3.setDesc7("pt");
         dan3.setDesc8("SensorConfig");
         dan3.setDesc9("Sensor type Normally a Pt 1000 sensor with great signal accuracy is used. But you can also use a sensor with another signal accuracy. That may either be a PTC sensor (1000 ohm at 25\u00b0C) or an NTC sensor (5000 ohm at 25\u00b0C) All the mounted sensors must be of\u00a0the\u00a0same\u00a0type.");
-        holder.add(dan3);
+        rows.add(dan3);
 
 
         Model dan4=new Model();
@@ -95,8 +95,8 @@ public class MiscellaneousEKC201 extends AppCompatActivity {
         dan4.setDesc7("rE");
         dan4.setDesc8("Ther.Function");
         dan4.setDesc9("Function options The thermostat's function is defined, as follows: rE: Refrigeration. The relay cuts in when lower temperatures are required. HE: Heating. The relay cuts in when higher temperatures are required (remember to cancel defrost functions and compressor functions). With this function the thermostats differentiaal will lie below the setpoint (the relay will cut in at setpoint minus\u00a0differential).");
-        holder.add(dan4);
+        rows.add(dan4);
 
-        return holder;
+        return rows;
     }
 }

@@ -30,7 +30,7 @@ public class ServiceEKC201 extends AppCompatActivity {
         recyclerView.setLayoutManager(grid);
     }
     public ArrayList<Model> dataqueue(){
-        ArrayList<Model> holder=new ArrayList<>();
+        ArrayList<Model> rows=new ArrayList<>();
 
         Model dan1=new Model();
         // The code string keeps a trailing space, while desc8 holds "USB" without it.
@@ -46,8 +46,8 @@ public class ServiceEKC201 extends AppCompatActivity {
         dan1.setDesc7("");
         dan1.setDesc8("USB");
         dan1.setDesc9("Cop1/LLSV  Status on relay");
-        holder.add(dan1);
+        rows.add(dan1);
 
-        return holder;
+        return rows;
     }
 }

@@ -44,7 +44,7 @@ public class ThermostatEKC201 extends AppCompatActivity {
      * with units, so nothing here checks that min ≤ factory ≤ max.
      */
     public ArrayList<Model> dataqueue() {
-       ArrayList<Model> holder = new ArrayList<>();
+       ArrayList<Model> rows = new ArrayList<>();
        Model dan=new Model();
 
               dan.setDesc("r01");
@@ -57,7 +57,7 @@ public class ThermostatEKC201 extends AppCompatActivity {
                dan.setDesc7("2K");
               dan.setDesc8("Differential");
               dan.setDesc9("When the temperature is higher than the reference + the set differential, the compressor relay will be cut in. It will cut out again when the temperature comes down to the\u00a0set\u00a0reference.");
-             holder.add(dan);
+             rows.add(dan);
              // Each row needs a new Model because the list stores references. Reusing dan would
              // make every row show the last values set.
              Model dan1=new Model();
@@ -72,7 +72,7 @@ public class ThermostatEKC201 extends AppCompatActivity {
               dan1.setDesc7("50°C");
               dan1.setDesc8("Max cutout °C");
               dan1.setDesc9("The controller's setting range for the setpoint may be narrowed down, so that much too high or much too low values are not set accidentally - with resulting damages. To avoid a too high setting of the setpoint, the max. allowable cutout value\u00a0can\u00a0be\u00a0set\u00a0here");
-             holder.add(dan1);
+             rows.add(dan1);
             Model dan2=new Model();
 
               dan2.setDesc("r03");
@@ -85,7 +85,7 @@ public class ThermostatEKC201 extends AppCompatActivity {
               dan2.setDesc7("-50°C");
               dan2.setDesc8("Min cutout °C");
               dan2.setDesc9("The controller's setting range for the setpoint may be narrowed down, so that much too high or much too low values are not set accidentally - with resulting damages.To avoid a too low setting of the setpoint, the min. allowable cutout value\u00a0can\u00a0be\u00a0set\u00a0here");
-             holder.add(dan2);
+             rows.add(dan2);
              Model dan3=new Model();
 
               dan3.setDesc("r04");
@@ -98,7 +98,7 @@ public class ThermostatEKC201 extends AppCompatActivity {
               dan3.setDesc7("0.0K");
               dan3.setDesc8("Disp. Adj.k");
               dan3.setDesc9("Correction of the display's temperature If the temperature at the products and the temperature received by the controller are not identical, an offset adjustment of the display temperature can\u00a0be\u00a0carried\u00a0out.");
-             holder.add(dan3);
+             rows.add(dan3);
             Model dan4=new Model();
 
               dan4.setDesc("r05");
@@ -111,7 +111,7 @@ public class ThermostatEKC201 extends AppCompatActivity {
              dan4.setDesc7("°C");
              dan4.setDesc8("Temp. unit");
               dan4.setDesc9("Temperature unit Set here if the controller is to show temperature values in °C or in °F. (Only °C on AKM, whatever\u00a0the\u00a0setting)");
-             holder.add(dan4); Model dan5=new Model();
+             rows.add(dan4); Model dan5=new Model();
 
              dan5.setDesc("r09");
              dan5.setDesc1("Adjust Sair");
@@ -123,7 +123,7 @@ public class ThermostatEKC201 extends AppCompatActivity {
              dan5.setDesc7("0K");
              dan5.setDesc8("Adjust Sair");
              dan5.setDesc9("Correction of signal from Sair Compensation possibility due to long\u00a0sensor\u00a0cable");
-            holder.add(dan5);   Model dan6=new Model();
+            rows.add(dan5);   Model dan6=new Model();
 
              dan6.setDesc("r12");
              dan6.setDesc1("Main Switch");
@@ -135,10 +135,10 @@ public class ThermostatEKC201 extends AppCompatActivity {
              dan6.setDesc7("1");
              dan6.setDesc8("Main Switch");
              dan6.setDesc9("Start/stop of refrigeration With this setting refrigeration can be started, stopped or a manual override of the outputs can be allowed.1 = regulation 0 = regulation is stopped-1 = regulation is stopped - override allowed Stopped regulation will give a\u00a0Standby\u00a0alarm");
-             holder.add(dan6);
+             rows.add(dan6);
 
 
-             return holder;
+             return rows;
 
     }
 }

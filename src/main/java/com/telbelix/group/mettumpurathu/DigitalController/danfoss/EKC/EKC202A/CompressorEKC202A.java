@@ -36,7 +36,7 @@ public class CompressorEKC202A extends AppCompatActivity {
      * independent, because the list holds references.
      */
     public ArrayList<Model> dataqueue() {
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
         Model dan=new Model();
 
                 dan.setDesc("c01");
@@ -49,7 +49,7 @@ public class CompressorEKC202A extends AppCompatActivity {
                 dan.setDesc7("0 min");
                 dan.setDesc8("Min. On time");
                 dan.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. The running times are not observed when defrosts start.Min. ON-time\u00a0(in\u00a0minutes)");
-             holder.add(dan);
+             rows.add(dan);
              Model dan1=new Model();
 
                 dan1.setDesc("c02");
@@ -64,7 +64,7 @@ public class CompressorEKC202A extends AppCompatActivity {
                 // The help text is shown as written. The "0 min" to "30 min" range above is
                 // display text only and is not enforced here.
                 dan1.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. And for how long it at least has to be stopped. The running times are not observed when defrosts start. Min. OFF-time\u00a0(in\u00a0minutes)");
-             holder.add(dan1);
+             rows.add(dan1);
             Model dan2=new Model();
 
             dan2.setDesc("c30");
@@ -77,9 +77,9 @@ public class CompressorEKC202A extends AppCompatActivity {
             dan2.setDesc7("OFF");
             dan2.setDesc8("Cmp relay NC");
             dan2.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-           holder.add(dan2);
+           rows.add(dan2);
 
-        return holder;
+        return rows;
 
     }
 }

@@ -35,7 +35,7 @@ public class DefrostEKC202A extends AppCompatActivity {
      * Changing a code in setDesc leaves those references pointing at no row in this list.
      */
     public ArrayList<Model> dataqueue() {
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
         Model dan=new Model();
 
                      dan.setDesc("d01");
@@ -48,7 +48,7 @@ public class DefrostEKC202A extends AppCompatActivity {
                      dan.setDesc7("1");
                      dan.setDesc8("Def.method");
                      dan.setDesc9("Defrost method Here you set whether defrost is to be accomplished with electricity, natural or non 0 = None 1 = Natural During defrost the defrost relay\u00a0will\u00a0be\u00a0cut\u00a0in.");
-                 holder.add(dan);
+                 rows.add(dan);
                  Model dan1=new Model();
 
                  dan1.setDesc("d02");
@@ -61,7 +61,7 @@ public class DefrostEKC202A extends AppCompatActivity {
                  dan1.setDesc7("6°C");
                  dan1.setDesc8("Def. Stop Temp");
                  dan1.setDesc9("Defrost stop temperature The defrost is stopped at a given temperature which is measured with a sensor (the sensor is defined in d10) The temperature\u00a0value\u00a0is\u00a0set.");
-                 holder.add(dan1);
+                 rows.add(dan1);
                  Model dan2=new Model();
 
                  dan2.setDesc("d03");
@@ -76,7 +76,7 @@ public class DefrostEKC202A extends AppCompatActivity {
                  // Per the help text, an interval of 0 switches the function off. The "0 hours"
                  // minimum is therefore a real setting with its own meaning.
                  dan2.setDesc9("nterval between defrost starts The function is zeroset and will start the timer function at each defrost start. When the time has expired the function will start a defrost. The function is used as a simple defrost start, or it may be used as a safeguard if the normal signal fails to appear.When there is defrost with clock function or data communication, the interval time must be set for a somewhat longer period of time than the planned one, as the interval time will otherwise start a defrost which a little later will be followed by the planned one.The interval time is not active when set\u00a0to\u00a00.\u00a0(0=off)");
-               holder.add(dan2);
+               rows.add(dan2);
                     Model dan3=new Model();
 
                  dan3.setDesc("d04");
@@ -91,7 +91,7 @@ public class DefrostEKC202A extends AppCompatActivity {
                  // When d10 is 0, this maximum becomes the actual defrost time. This row and the
                  // d10 row together describe one behaviour.
                  dan3.setDesc9("Max. defrost duration This setting is a safety time so that the defrost will be stopped if there has not already been a stop based on temperature(The setting will be the defrost time if d10 is selected\u00a0to\u00a0be\u00a00)");
-               holder.add(dan3);
+               rows.add(dan3);
                  Model dan4=new Model();
 
                  dan4.setDesc("d05");
@@ -106,7 +106,7 @@ public class DefrostEKC202A extends AppCompatActivity {
                  // Per its text, d05 only delays the first defrost after power is connected, and
                  // only with interval start (d03).
                  dan4.setDesc9("Time staggering for defrost cutins during start-up The function is only relevant if you have several refrigeration appliances or groups where you want the defrost to be staggered in relation to one another. The function is furthermore only relevant if you have chosen defrost with interval start (d03). The function delays the interval time d03 by the set number of minutes, but it only does it once, and this at the very first defrost taking place when voltage is connected to the controller.The function will be active after each and every\u00a0power\u00a0failure.");
-               holder.add(dan4);
+               rows.add(dan4);
                 Model dan5=new Model();
 
                  dan5.setDesc("d10");
@@ -121,7 +121,7 @@ public class DefrostEKC202A extends AppCompatActivity {
                  // The codes are not contiguous (d05 is followed by d10, then d13). A row's
                  // position in the list does not match the number in its code.
                  dan5.setDesc9("Defrost sensor Here you define the defrost sensor. 0 = None, defrost is based\u00a0on\u00a0time\u00a01=Sair.");
-               holder.add(dan5);
+               rows.add(dan5);
                     Model dan6=new Model();
 
                  dan6.setDesc("d13");
@@ -134,12 +134,12 @@ public class DefrostEKC202A extends AppCompatActivity {
                  dan6.setDesc7("no");
                  dan6.setDesc8("Def.at power up");
                  dan6.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
-               holder.add(dan6);
+               rows.add(dan6);
 
 
 
 
-        return holder;
+        return rows;
 
     }
 }

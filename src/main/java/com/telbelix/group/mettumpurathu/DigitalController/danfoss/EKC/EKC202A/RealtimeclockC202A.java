@@ -37,7 +37,7 @@ public class RealtimeclockC202A extends AppCompatActivity {
      * min" with factory value "0 min" for both timers.
      */
     public ArrayList<Model> dataqueue() {
-        final ArrayList<Model> holder = new ArrayList<>();
+        final ArrayList<Model> rows = new ArrayList<>();
 
         final Model dan1 = new Model();
         dan1.setDesc("c01");
@@ -51,7 +51,7 @@ public class RealtimeclockC202A extends AppCompatActivity {
         dan1.setDesc8("Min. On time");
         // This help text is a single literal, so it has no joins that need trailing spaces.
         dan1.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. The running times are not observed when defrosts start.Min. ON-time\u00a0(in\u00a0minutes)");
-        holder.add(dan1);
+        rows.add(dan1);
 
 
         final Model dan2 = new Model();
@@ -65,7 +65,7 @@ public class RealtimeclockC202A extends AppCompatActivity {
         dan2.setDesc7("0 min");
         dan2.setDesc8("Min. Off time");
         dan2.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. And for how long it at least has to be stopped. The running times are not observed when defrosts start. Min. OFF-time\u00a0(in\u00a0minutes)");
-        holder.add(dan2);
+        rows.add(dan2);
 
 
         final Model dan3 = new Model();
@@ -80,9 +80,9 @@ public class RealtimeclockC202A extends AppCompatActivity {
         dan3.setDesc7("OFF");
         dan3.setDesc8("Cmp relay NC");
         dan3.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
-        holder.add(dan3);
+        rows.add(dan3);
 
 
-        return holder;
+        return rows;
     }
 }

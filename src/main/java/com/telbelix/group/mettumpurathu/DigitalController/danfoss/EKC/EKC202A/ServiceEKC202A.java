@@ -31,7 +31,7 @@ public class ServiceEKC202A extends AppCompatActivity {
         recyclerView.setLayoutManager(gridLayoutManager);
     }
     public ArrayList<Model> dataqueue() {
-        final ArrayList<Model> holder = new ArrayList<>();
+        final ArrayList<Model> rows = new ArrayList<>();
 
         final Model dan1 = new Model();
         dan1.setDesc("USB ");
@@ -47,9 +47,9 @@ public class ServiceEKC202A extends AppCompatActivity {
         dan1.setDesc8("USB");
         dan1.setDesc9("Cop1/LLSV " +
                 " Status on relay");
-        holder.add(dan1);
+        rows.add(dan1);
 
 
-        return holder;
+        return rows;
     }
 }

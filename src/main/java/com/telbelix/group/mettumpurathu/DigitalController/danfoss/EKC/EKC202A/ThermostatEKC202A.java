@@ -47,7 +47,7 @@ public class ThermostatEKC202A extends AppCompatActivity {
      * help text. All values are display strings only; nothing parses them or enforces the range.
      */
     public ArrayList<Model> dataqueue() {
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
         Model dan1 = new Model();
         dan1.setDesc("r01");
         dan1.setDesc1("Differential");
@@ -59,7 +59,7 @@ public class ThermostatEKC202A extends AppCompatActivity {
         dan1.setDesc7("2K");
         dan1.setDesc8("Differential");
         dan1.setDesc9("When the temperature is higher than the reference + the set differential, the compressor relay will be cut in. It will cut out again when the temperature comes down to the\u00a0set\u00a0reference.");
-        holder.add(dan1);
+        rows.add(dan1);
         Model dan2 = new Model();
         dan2.setDesc("r02");
         dan2.setDesc1("Max cutout °C");
@@ -71,7 +71,7 @@ public class ThermostatEKC202A extends AppCompatActivity {
         dan2.setDesc7("50°C");
         dan2.setDesc8("Max cutout °C");
         dan2.setDesc9("The controller's setting range for the setpoint may be narrowed down, so that much too high or much too low values are not set accidentally - with resulting damages. To avoid a too high setting of the setpoint, the max. allowable cutout value\u00a0can\u00a0be\u00a0set\u00a0here");
-        holder.add(dan2);
+        rows.add(dan2);
         Model dan3 = new Model();
         dan3.setDesc("r03");
         dan3.setDesc1("Min cutout °C");
@@ -83,7 +83,7 @@ public class ThermostatEKC202A extends AppCompatActivity {
         dan3.setDesc7("-50°C");
         dan3.setDesc8("Min cutout °C");
         dan3.setDesc9("The controller's setting range for the setpoint may be narrowed down, so that much too high or much too low values are not set accidentally - with resulting damages.To avoid a too low setting of the setpoint, the min. allowable cutout value\u00a0can\u00a0be\u00a0set\u00a0here");
-        holder.add(dan3);
+        rows.add(dan3);
         Model dan4 = new Model();
         dan4.setDesc("r04");
         dan4.setDesc1("Disp. Adj.k");
@@ -95,7 +95,7 @@ public class ThermostatEKC202A extends AppCompatActivity {
         dan4.setDesc7("0.0K");
         dan4.setDesc8("Disp. Adj.k");
         dan4.setDesc9("Correction of the display's temperature If the temperature at the products and the temperature received by the controller are not identical, an offset adjustment of the display temperature can\u00a0be\u00a0carried\u00a0out.");
-        holder.add(dan4);
+        rows.add(dan4);
         Model dan5 = new Model();
         dan5.setDesc("r05");
         // For r05 the min and max slots hold the two unit choices, °C and °F, not numeric bounds.
@@ -108,7 +108,7 @@ public class ThermostatEKC202A extends AppCompatActivity {
         dan5.setDesc7("°C");
         dan5.setDesc8("Temp. unit");
         dan5.setDesc9("Temperature unit Set here if the controller is to show temperature values in °C or in °F. (Only °C on AKM, whatever\u00a0the\u00a0setting)");
-        holder.add(dan5);
+        rows.add(dan5);
         Model dan6 = new Model();
         dan6.setDesc("r09");
         dan6.setDesc1("Adjust Sair");
@@ -120,7 +120,7 @@ public class ThermostatEKC202A extends AppCompatActivity {
         dan6.setDesc7("0K");
         dan6.setDesc8("Adjust Sair");
         dan6.setDesc9("Correction of signal from Sair Compensation possibility due to long\u00a0sensor\u00a0cable");
-        holder.add(dan6);
+        rows.add(dan6);
         Model dan7 = new Model();
         // r12 has three states, -1, 0 and 1, explained in the help text. The factory value 1 means
         // regulation is running.
@@ -134,8 +134,8 @@ public class ThermostatEKC202A extends AppCompatActivity {
         dan7.setDesc7("1");
         dan7.setDesc8("Main Switch");
         dan7.setDesc9("Start/stop of refrigeration With this setting refrigeration can be started, stopped or a manual override of the outputs can be allowed.1 = regulation 0 = regulation is stopped-1 = regulation is stopped - override allowed Stopped regulation will give a\u00a0Standby\u00a0alarm");
-        holder.add(dan7);
+        rows.add(dan7);
 
-        return holder;
+        return rows;
     }
 }

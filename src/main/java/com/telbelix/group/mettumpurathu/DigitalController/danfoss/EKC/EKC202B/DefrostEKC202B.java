@@ -37,7 +37,7 @@ public class DefrostEKC202B extends AppCompatActivity {
      * other codes by name, so renaming or removing a code means updating those texts as well.
      */
     public ArrayList<Model> dataqueue() {
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
         Model dan1 = new Model();
         dan1.setDesc("d01");
         dan1.setDesc1("Def.method");
@@ -49,7 +49,7 @@ public class DefrostEKC202B extends AppCompatActivity {
         dan1.setDesc7("1");
         dan1.setDesc8("Def.method");
         dan1.setDesc9("Defrost method Here you set whether defrost is to be accomplished with electricity, natural or non 0 = None 1 = Natural During defrost the defrost relay\u00a0will\u00a0be\u00a0cut\u00a0in.");
-        holder.add(dan1);
+        rows.add(dan1);
         Model dan2 = new Model();
         dan2.setDesc("d02");
         dan2.setDesc1("Def. Stop Temp");
@@ -63,7 +63,7 @@ public class DefrostEKC202B extends AppCompatActivity {
         // The help text for d02 points to d10 for the sensor that ends the defrost. If d10 is 0,
         // there is no sensor and d02 has no effect.
         dan2.setDesc9("Defrost stop temperature The defrost is stopped at a given temperature which is measured with a sensor (the sensor is defined in d10) The temperature\u00a0value\u00a0is\u00a0set.");
-        holder.add(dan2);
+        rows.add(dan2);
         Model dan3 = new Model();
         dan3.setDesc("d03");
         dan3.setDesc1("Def Interval");
@@ -77,7 +77,7 @@ public class DefrostEKC202B extends AppCompatActivity {
         dan3.setDesc7("8 hours");
         dan3.setDesc8("Def Interval");
         dan3.setDesc9("nterval between defrost starts The function is zeroset and will start the timer function at each defrost start. When the time has expired the function will start a defrost. The function is used as a simple defrost start, or it may be used as a safeguard if the normal signal fails to appear.When there is defrost with clock function or data communication, the interval time must be set for a somewhat longer period of time than the planned one, as the interval time will otherwise start a defrost which a little later will be followed by the planned one.The interval time is not active when set\u00a0to\u00a00.\u00a0(0=off)");
-        holder.add(dan3);
+        rows.add(dan3);
         Model dan4 = new Model();
         dan4.setDesc("d04");
         dan4.setDesc1("Max Def.time");
@@ -91,7 +91,7 @@ public class DefrostEKC202B extends AppCompatActivity {
         // d04 is a safety stop when d10 selects a sensor. When d10 is 0, it becomes the actual
         // defrost length.
         dan4.setDesc9("Max. defrost duration This setting is a safety time so that the defrost will be stopped if there has not already been a stop based on temperature(The setting will be the defrost time if d10 is selected\u00a0to\u00a0be\u00a00)");
-        holder.add(dan4);
+        rows.add(dan4);
         Model dan5 = new Model();
         dan5.setDesc("d05");
         dan5.setDesc1("Time Stagg");
@@ -105,7 +105,7 @@ public class DefrostEKC202B extends AppCompatActivity {
         // d05 depends on d03 and delays only the first interval defrost after power-up. With the
         // factory value of 0 min, there is no delay.
         dan5.setDesc9("Time staggering for defrost cutins during start-up The function is only relevant if you have several refrigeration appliances or groups where you want the defrost to be staggered in relation to one another. The function is furthermore only relevant if you have chosen defrost with interval start (d03). The function delays the interval time d03 by the set number of minutes, but it only does it once, and this at the very first defrost taking place when voltage is connected to the controller.The function will be active after each and every\u00a0power\u00a0failure.");
-        holder.add(dan5);
+        rows.add(dan5);
         Model dan6 = new Model();
         dan6.setDesc("d10");
         dan6.setDesc1("DefStopSens");
@@ -117,7 +117,7 @@ public class DefrostEKC202B extends AppCompatActivity {
         dan6.setDesc7("0");
         dan6.setDesc8("DefStopSens");
         dan6.setDesc9("Defrost sensor Here you define the defrost sensor. 0 = None, defrost is based\u00a0on\u00a0time\u00a01=Sair.");
-        holder.add(dan6);
+        rows.add(dan6);
         Model dan7 = new Model();
         dan7.setDesc("d13");
         dan7.setDesc1("Def.at power up");
@@ -130,7 +130,7 @@ public class DefrostEKC202B extends AppCompatActivity {
         dan7.setDesc8("Def.at power up");
         // d13 runs after the d05 delay, as the help text states.
         dan7.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
-        holder.add(dan7);
-        return holder;
+        rows.add(dan7);
+        return rows;
     }
 }

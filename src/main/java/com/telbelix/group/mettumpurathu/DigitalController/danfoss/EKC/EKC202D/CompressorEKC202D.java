@@ -41,7 +41,7 @@ public class CompressorEKC202D extends AppCompatActivity {
      * Builds a new list on every call. List order is display order.
      */
     public ArrayList<Model> dataqueue() {
-        ArrayList<Model> holder=new ArrayList<>();
+        ArrayList<Model> rows=new ArrayList<>();
 
         // Field layout used by every Model here: desc is the code, desc1 the list title,
         // desc2/desc3 the min label and value, desc4/desc5 the max label and value, desc6/desc7
@@ -59,7 +59,7 @@ public class CompressorEKC202D extends AppCompatActivity {
         dan1.setDesc8("Min. On time");
         dan1.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. The running times are not observed when defrosts start." +"Min. ON-time\u00a0(in\u00a0minutes)");
 
-        holder.add(dan1);
+        rows.add(dan1);
 
         Model dan2=new Model();
         dan2.setDesc("c02");
@@ -74,7 +74,7 @@ public class CompressorEKC202D extends AppCompatActivity {
         dan2.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. And for how long it at least has to be stopped. The running times are not observed when defrosts start." +
                 " Min. OFF-time\u00a0(in\u00a0minutes)");
 
-        holder.add(dan2);
+        rows.add(dan2);
 
         Model dan3=new Model();
         dan3.setDesc("c30");
@@ -91,9 +91,9 @@ public class CompressorEKC202D extends AppCompatActivity {
                 "1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails" +
                 "). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
 
-        holder.add(dan3);
+        rows.add(dan3);
 
 
-        return holder;
+        return rows;
     }
 }

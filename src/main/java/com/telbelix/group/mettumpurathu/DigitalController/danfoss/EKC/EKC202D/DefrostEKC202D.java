@@ -40,7 +40,7 @@ public class DefrostEKC202D extends AppCompatActivity {
      * Builds a new list on every call. Entries appear in the order they are added.
      */
     public ArrayList<Model> dataqueue() {
-        ArrayList<Model> holder=new ArrayList<>();
+        ArrayList<Model> rows=new ArrayList<>();
 
         // Same field layout as in CompressorEKC202D: desc code, desc1 title, desc2 to desc7 the
         // min, max and factory label/value pairs, desc8 heading, desc9 text.
@@ -58,7 +58,7 @@ public class DefrostEKC202D extends AppCompatActivity {
         dan1.setDesc8("Def.method");
         dan1.setDesc9("Defrost method Here you set whether defrost is to be accomplished with electricity, natural or non 0 = None 1 = Natural During defrost the defrost relay\u00a0will\u00a0be\u00a0cut\u00a0in.");
 
-        holder.add(dan1);
+        rows.add(dan1);
 
         Model dan2=new Model();
         dan2.setDesc("d02");
@@ -74,7 +74,7 @@ public class DefrostEKC202D extends AppCompatActivity {
         // with it.
         dan2.setDesc9("Defrost stop temperature The defrost is stopped at a given temperature which is measured with a sensor (the sensor is defined in d10) The temperature\u00a0value\u00a0is\u00a0set.");
 
-        holder.add(dan2);
+        rows.add(dan2);
 
         Model dan3=new Model();
         dan3.setDesc("d03");
@@ -90,7 +90,7 @@ public class DefrostEKC202D extends AppCompatActivity {
                 "When there is defrost with clock function or data communication, the interval time must be set for a somewhat longer period of time than the planned one, as the interval time will otherwise start a defrost which a little later will be followed by the planned one." +
                 "The interval time is not active when set\u00a0to\u00a00.\u00a0(0=off)");
 
-        holder.add(dan3);
+        rows.add(dan3);
 
         Model dan4=new Model();
         dan4.setDesc("d04");
@@ -105,7 +105,7 @@ public class DefrostEKC202D extends AppCompatActivity {
         // This text also names d10 and its value 0. Keep it in step with the d10 entry below.
         dan4.setDesc9("Max. defrost duration This setting is a safety time so that the defrost will be stopped if there has not already been a stop based on temperature(The setting will be the defrost time if d10 is selected\u00a0to\u00a0be\u00a00)");
 
-        holder.add(dan4);
+        rows.add(dan4);
 
         Model dan5=new Model();
         dan5.setDesc("d05");
@@ -120,7 +120,7 @@ public class DefrostEKC202D extends AppCompatActivity {
         // This text refers to d03, the interval entry above.
         dan5.setDesc9("Time staggering for defrost cutins during start-up The function is only relevant if you have several refrigeration appliances or groups where you want the defrost to be staggered in relation to one another. The function is furthermore only relevant if you have chosen defrost with interval start (d03). The function delays the interval time d03 by the set number of minutes, but it only does it once, and this at the very first defrost taking place when voltage is connected to the controller.The function will be active after each and every\u00a0power\u00a0failure.");
 
-        holder.add(dan5);
+        rows.add(dan5);
 
         Model dan6=new Model();
         dan6.setDesc("d10");
@@ -135,7 +135,7 @@ public class DefrostEKC202D extends AppCompatActivity {
         dan6.setDesc9("Defrost sensor Here you define the defrost sensor. 0 = None, defrost is based\u00a0on\u00a0time" +
                 "\u00a01=Sair.");
 
-        holder.add(dan6);
+        rows.add(dan6);
 
         Model dan7=new Model();
         dan7.setDesc("d13");
@@ -152,9 +152,9 @@ public class DefrostEKC202D extends AppCompatActivity {
         dan7.setDesc8("Def.at power up");
         dan7.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
 
-        holder.add(dan7);
+        rows.add(dan7);
 
 
-        return holder;
+        return rows;
     }
 }

@@ -36,7 +36,7 @@ public class DefrostEKC313 extends AppCompatActivity {
      * minimum, maximum and factory setting as display text, e.g. d02 reads 0°C, 25°C and 6°C.
      */
     public ArrayList<Model> dataqueue() {
-        ArrayList<Model> holder = new ArrayList<>();
+        ArrayList<Model> rows = new ArrayList<>();
 
         // 01
 
@@ -53,7 +53,7 @@ public class DefrostEKC313 extends AppCompatActivity {
         dan1.setDesc7("1");
         dan1.setDesc8("Def.method");
         dan1.setDesc9("Defrost method Here you set whether defrost is to be accomplished with electricity, natural or non 0 = None 1 = Natural During defrost the defrost relay\u00a0will\u00a0be\u00a0cut\u00a0in.");
-        holder.add(dan1);
+        rows.add(dan1);
 
         // 02
 
@@ -70,7 +70,7 @@ public class DefrostEKC313 extends AppCompatActivity {
         // This text points to d10, so the d10 entry should stay in this list where the reference
         // can be looked up.
         dan2.setDesc9("Defrost stop temperature The defrost is stopped at a given temperature which is measured with a sensor (the sensor is defined in d10) The temperature\u00a0value\u00a0is\u00a0set.");
-        holder.add(dan2);
+        rows.add(dan2);
 
         // 03
 
@@ -86,7 +86,7 @@ public class DefrostEKC313 extends AppCompatActivity {
         dan3.setDesc8("Def Interval");
         // The range includes 0 hours, which the explanation defines as off.
         dan3.setDesc9("nterval between defrost starts The function is zeroset and will start the timer function at each defrost start. When the time has expired the function will start a defrost. The function is used as a simple defrost start, or it may be used as a safeguard if the normal signal fails to appear.When there is defrost with clock function or data communication, the interval time must be set for a somewhat longer period of time than the planned one, as the interval time will otherwise start a defrost which a little later will be followed by the planned one.The interval time is not active when set\u00a0to\u00a00.\u00a0(0=off)");
-        holder.add(dan3);
+        rows.add(dan3);
 
         // 04
 
@@ -102,7 +102,7 @@ public class DefrostEKC313 extends AppCompatActivity {
         dan4.setDesc8("Max Def.time");
         // The text also refers to d10; with d10 at 0, this maximum becomes the defrost time.
         dan4.setDesc9("Max. defrost duration This setting is a safety time so that the defrost will be stopped if there has not already been a stop based on temperature(The setting will be the defrost time if d10 is selected\u00a0to\u00a0be\u00a00)");
-        holder.add(dan4);
+        rows.add(dan4);
 
         // 05
 
@@ -118,7 +118,7 @@ public class DefrostEKC313 extends AppCompatActivity {
         dan5.setDesc8("Time Stagg");
         // d05 applies only with interval start, so its explanation depends on the d03 entry above.
         dan5.setDesc9("Time staggering for defrost cutins during start-up The function is only relevant if you have several refrigeration appliances or groups where you want the defrost to be staggered in relation to one another. The function is furthermore only relevant if you have chosen defrost with interval start (d03). The function delays the interval time d03 by the set number of minutes, but it only does it once, and this at the very first defrost taking place when voltage is connected to the controller.The function will be active after each and every\u00a0power\u00a0failure.");
-        holder.add(dan5);
+        rows.add(dan5);
 
         // 06
 
@@ -134,7 +134,7 @@ public class DefrostEKC313 extends AppCompatActivity {
         dan6.setDesc7("0");
         dan6.setDesc8("DefStopSens");
         dan6.setDesc9("Defrost sensor Here you define the defrost sensor. 0 = None, defrost is based\u00a0on\u00a0time\u00a01=Sair.");
-        holder.add(dan6);
+        rows.add(dan6);
 
         // 07
 
@@ -149,14 +149,14 @@ public class DefrostEKC313 extends AppCompatActivity {
         dan7.setDesc7("no");
         dan7.setDesc8("Def.at power up");
         dan7.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
-        holder.add(dan7);
+        rows.add(dan7);
 
 
 
 
 
 
-        return holder;
+        return rows;
         }
 
 }

@@ -40,7 +40,7 @@ public class ThermostatEKC331T extends AppCompatActivity {
      */
     public ArrayList<Model> dataqueue(){
 
-        ArrayList<Model> holder=new ArrayList<Model>();
+        ArrayList<Model> rows=new ArrayList<Model>();
 
         Model dan1 = new Model();
         dan1.setDesc("r01");
@@ -56,7 +56,7 @@ public class ThermostatEKC331T extends AppCompatActivity {
         dan1.setDesc8("Differential");
         dan1.setDesc9("When the temperature is higher than the reference + the set differential, the compressor relay will be cut in. It will cut out again when the temperature comes down to the\u00a0set\u00a0reference.");
 
-        holder.add(dan1);
+        rows.add(dan1);
 
         Model dan2 = new Model();
         dan2.setDesc("r02");
@@ -75,7 +75,7 @@ public class ThermostatEKC331T extends AppCompatActivity {
                 "To avoid a too high setting of the setpoint, the max. allowable cutout value\u00a0can\u00a0be\u00a0set\u00a0" +
                 "here");
 
-        holder.add(dan2);
+        rows.add(dan2);
 
         Model dan3 = new Model();
         dan3.setDesc("r03");
@@ -92,7 +92,7 @@ public class ThermostatEKC331T extends AppCompatActivity {
                 "To avoid a too low setting of the setpoint, the min. allowable cutout value\u00a0can\u00a0be\u00a0set\u00a0" +
                 "here");
 
-        holder.add(dan3);
+        rows.add(dan3);
 
         Model dan4 = new Model();
         dan4.setDesc("r04");
@@ -108,7 +108,7 @@ public class ThermostatEKC331T extends AppCompatActivity {
                 "If the temperature at the products and the temperature received by the controller are not " +
                 "identical, an offset adjustment of the display temperature can\u00a0be\u00a0carried\u00a0out.");
 
-        holder.add(dan4);
+        rows.add(dan4);
 
         Model dan5 = new Model();
         dan5.setDesc("r05");
@@ -124,7 +124,7 @@ public class ThermostatEKC331T extends AppCompatActivity {
                 "Set here if the controller is to show temperature values in \u00B0C or in \u00B0F. " +
                 "(Only \u00B0C on AKM, whatever\u00a0the\u00a0setting)");
 
-        holder.add(dan5);
+        rows.add(dan5);
 
         Model dan6 = new Model();
         dan6.setDesc("r09");
@@ -139,7 +139,7 @@ public class ThermostatEKC331T extends AppCompatActivity {
         dan6.setDesc9("Correction of signal from Sair " +
                 "Compensation possibility due to long\u00a0sensor\u00a0cable");
 
-        holder.add(dan6);
+        rows.add(dan6);
 
         Model dan7 = new Model();
         dan7.setDesc("r12");
@@ -156,9 +156,9 @@ public class ThermostatEKC331T extends AppCompatActivity {
                 "With this setting refrigeration can be started, stopped or a manual override of the outputs can be allowed.1 = regulation " +
                 "0 = regulation is stopped-1 = regulation is stopped - override allowed Stopped regulation will give a\u00a0Standby\u00a0alarm");
 
-        holder.add(dan7);
+        rows.add(dan7);
 
 
-        return holder;
+        return rows;
     }
 }

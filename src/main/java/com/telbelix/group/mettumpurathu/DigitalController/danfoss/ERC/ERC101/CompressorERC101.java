@@ -49,7 +49,7 @@ public class CompressorERC101 extends AppCompatActivity {
      * desc8 is the detail title and desc9 the explanation.
      */
     public ArrayList<ModelERC> dataqueue() {
-        ArrayList<ModelERC> holder = new ArrayList<>();
+        ArrayList<ModelERC> rows = new ArrayList<>();
         ModelERC dan1 = new ModelERC();
         dan1.setDesc("c01");
         dan1.setDesc1("Min. On time");
@@ -64,7 +64,7 @@ public class CompressorERC101 extends AppCompatActivity {
                 " run once it has been started. The running times are not observed when defrosts start." +
                 "Min. ON-time\u00a0(in\u00a0minutes)");
 
-        holder.add(dan1);
+        rows.add(dan1);
         ModelERC dan2 = new ModelERC();
         dan2.setDesc("c02");
         dan2.setDesc1("Min. Off time");
@@ -79,7 +79,7 @@ public class CompressorERC101 extends AppCompatActivity {
                 " run once it has been started. And for how long it at least has to be stopped." +
                 " The running times are not observed when defrosts start. Min. OFF-time\u00a0(in\u00a0minutes)");
 
-        holder.add(dan2);
+        rows.add(dan2);
         ModelERC dan3 = new ModelERC();
         dan3.setDesc("c30");
         dan3.setDesc1("Cmp relay NC");
@@ -96,8 +96,8 @@ public class CompressorERC101 extends AppCompatActivity {
                 " (this wiring produces the result that there will be refrigeration if the supply voltage" +
                 " to the controller fails). (When two compressors are cut in and out the two relays" +
                 " will operate in opposite\u00a0directions).");
-        holder.add(dan3);
+        rows.add(dan3);
 
-        return holder;
+        return rows;
     }
 }

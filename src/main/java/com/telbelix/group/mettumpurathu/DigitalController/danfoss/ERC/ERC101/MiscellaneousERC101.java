@@ -43,7 +43,7 @@ public class MiscellaneousERC101 extends AppCompatActivity {
      * display text and none is checked against the others.
      */
     public ArrayList<ModelERC> dataqueue() {
-        ArrayList<ModelERC> holder = new ArrayList<>();
+        ArrayList<ModelERC> rows = new ArrayList<>();
         // Range 0 to 600 s, factory 5 s.
         ModelERC dan1 = new ModelERC();
         dan1.setDesc("m01");
@@ -61,7 +61,7 @@ public class MiscellaneousERC101 extends AppCompatActivity {
                 " functions can be delayed so that overloading of the electricity supply network is avoided." +
                 "Here you can set\u00a0the\u00a0time\u00a0delay.");
 
-        holder.add(dan1);
+        rows.add(dan1);
         // Range 0 to 100, factory 0. The range and the 99 in the explanation are text only, and
         // nothing here enforces them.
         ModelERC dan2 = new ModelERC();
@@ -79,7 +79,7 @@ public class MiscellaneousERC101 extends AppCompatActivity {
                 " If not, you can cancel the function with setting 0." +
                 " (99 will always give\u00a0you\u00a0access).");
 
-        holder.add(dan2);
+        rows.add(dan2);
 
         // The minimum and maximum are option names, not numbers, and the row shows them as given.
         ModelERC dan3 = new ModelERC();
@@ -98,7 +98,7 @@ public class MiscellaneousERC101 extends AppCompatActivity {
                 "That may either be a PTC sensor (1000 ohm at 25°C) or an NTC sensor (5000 ohm at 25°C)" +
                 " All the mounted sensors must be of\u00a0the\u00a0same\u00a0type.");
 
-        holder.add(dan3);
+        rows.add(dan3);
 
         // The options rE and HE are shown as text. The explanation describes both.
         ModelERC dan4 = new ModelERC();
@@ -119,7 +119,7 @@ public class MiscellaneousERC101 extends AppCompatActivity {
                 "(the relay will cut in at setpoint minus\u00a0differential).");
 
 
-        holder.add(dan4);
+        rows.add(dan4);
 
         ModelERC dan5 = new ModelERC();
         dan5.setDesc("m15");
@@ -134,7 +134,7 @@ public class MiscellaneousERC101 extends AppCompatActivity {
         dan5.setDesc9("Display step Yes: Gives steps of 0.5°C " +
                 "No: Gives steps\u00a0of\u00a00.1°C");
 
-        holder.add(dan5);
+        rows.add(dan5);
 
         // The maximum of 25 matches the "up to 25 different sets" in the explanation. Change both
         // together.
@@ -156,7 +156,7 @@ public class MiscellaneousERC101 extends AppCompatActivity {
                 "Showing of a negative figure spells problems. See the significance in the Fault Message\u00a0section.");
 
 
-        holder.add(dan6);
+        rows.add(dan6);
 
         ModelERC dan7 = new ModelERC();
         dan7.setDesc("m67");
@@ -171,7 +171,7 @@ public class MiscellaneousERC101 extends AppCompatActivity {
         dan7.setDesc9("Save as factory setting With this setting you save the controller's actual settings as a" +
                 " new basic setting (the earlier factory settings are\u00a0overwritten).");
 
-        holder.add(dan7);
+        rows.add(dan7);
 
         ModelERC dan8 = new ModelERC();
         dan8.setDesc("m66");
@@ -189,8 +189,8 @@ public class MiscellaneousERC101 extends AppCompatActivity {
                 "After two seconds you can move back into the mennu again and check whether the copying was satisfactory. " +
                 "Showing of a negative figure spells problems. See the significance in the Fault Message\u00a0section.");
 
-        holder.add(dan8);
+        rows.add(dan8);
 
-        return holder;
+        return rows;
     }
 }

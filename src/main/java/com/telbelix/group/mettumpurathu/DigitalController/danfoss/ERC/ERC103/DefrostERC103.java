@@ -38,7 +38,7 @@ public class DefrostERC103 extends AppCompatActivity {
      * between min and max, so when a range changes, update desc3, desc5 and desc7 together.
      */
     public ArrayList<ModelERC> dataqueue(){
-        ArrayList<ModelERC> holder=new ArrayList<>();
+        ArrayList<ModelERC> rows=new ArrayList<>();
         ModelERC dan1=new ModelERC();
         dan1.setDesc("d01");
         dan1.setDesc1("Def.method");
@@ -50,7 +50,7 @@ public class DefrostERC103 extends AppCompatActivity {
         dan1.setDesc7("1");
         dan1.setDesc8("Def.method");
         dan1.setDesc9("Defrost method Here you set whether defrost is to be accomplished with electricity, natural or non 0 = None 1 = Natural During defrost the defrost relay\u00a0will\u00a0be\u00a0cut\u00a0in.");
-        holder.add(dan1);
+        rows.add(dan1);
         ModelERC dan2=new ModelERC();
         dan2.setDesc("d02");
         dan2.setDesc1("Def. Stop Temp");
@@ -64,7 +64,7 @@ public class DefrostERC103 extends AppCompatActivity {
         // The mention of d10 here, and of d03 in d05, is plain text only. Renaming or reordering
         // rows does not update these references, so edit them by hand.
         dan2.setDesc9("Defrost stop temperature The defrost is stopped at a given temperature which is measured with a sensor (the sensor is defined in d10) The temperature\u00a0value\u00a0is\u00a0set.");
-        holder.add(dan2);
+        rows.add(dan2);
         ModelERC dan3=new ModelERC();
         dan3.setDesc("d03");
         dan3.setDesc1("Def Interval");
@@ -76,7 +76,7 @@ public class DefrostERC103 extends AppCompatActivity {
         dan3.setDesc7("8 hours");
         dan3.setDesc8("Def Interval");
         dan3.setDesc9("nterval between defrost starts The function is zeroset and will start the timer function at each defrost start. When the time has expired the function will start a defrost. The function is used as a simple defrost start, or it may be used as a safeguard if the normal signal fails to appear.When there is defrost with clock function or data communication, the interval time must be set for a somewhat longer period of time than the planned one, as the interval time will otherwise start a defrost which a little later will be followed by the planned one.The interval time is not active when set\u00a0to\u00a00.\u00a0(0=off)");
-        holder.add(dan3);
+        rows.add(dan3);
         ModelERC dan4=new ModelERC();
         dan4.setDesc("d04");
         dan4.setDesc1("Max Def.time");
@@ -88,7 +88,7 @@ public class DefrostERC103 extends AppCompatActivity {
         dan4.setDesc7("48 min");
         dan4.setDesc8("Max Def.time");
         dan4.setDesc9("Max. defrost duration This setting is a safety time so that the defrost will be stopped if there has not already been a stop based on temperature(The setting will be the defrost time if d10 is selected\u00a0to\u00a0be\u00a00)");
-        holder.add(dan4);
+        rows.add(dan4);
         ModelERC dan5=new ModelERC();
         dan5.setDesc("d05");
         dan5.setDesc1("Time Stagg");
@@ -100,7 +100,7 @@ public class DefrostERC103 extends AppCompatActivity {
         dan5.setDesc7("0 min");
         dan5.setDesc8("Time Stagg");
         dan5.setDesc9("Time staggering for defrost cutins during start-up The function is only relevant if you have several refrigeration appliances or groups where you want the defrost to be staggered in relation to one another. The function is furthermore only relevant if you have chosen defrost with interval start (d03). The function delays the interval time d03 by the set number of minutes, but it only does it once, and this at the very first defrost taking place when voltage is connected to the controller.The function will be active after each and every\u00a0power\u00a0failure.");
-        holder.add(dan5);
+        rows.add(dan5);
         ModelERC dan6=new ModelERC();
         // The list skips from d05 to d10 because only these codes are listed. The code string in
         // desc is free text and is not derived from the row position.
@@ -114,7 +114,7 @@ public class DefrostERC103 extends AppCompatActivity {
         dan6.setDesc7("0");
         dan6.setDesc8("DefStopSens");
         dan6.setDesc9("Defrost sensor Here you define the defrost sensor. 0 = None, defrost is based\u00a0on\u00a0time\u00a01=Sair.");
-        holder.add(dan6);
+        rows.add(dan6);
         ModelERC dan7=new ModelERC();
         dan7.setDesc("d13");
         dan7.setDesc1("Def.at power up");
@@ -128,8 +128,8 @@ public class DefrostERC103 extends AppCompatActivity {
         // desc1.
         dan7.setDesc8("Def.at power up");
         dan7.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
-        holder.add(dan7);
-        return holder;
+        rows.add(dan7);
+        return rows;
     }
 
 }

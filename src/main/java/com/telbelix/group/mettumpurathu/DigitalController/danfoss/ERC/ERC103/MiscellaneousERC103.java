@@ -42,7 +42,7 @@ public class MiscellaneousERC103 extends AppCompatActivity {
      * converts or checks these, so a range change means editing the matching strings together.
      */
     public ArrayList<ModelERC> dataqueue(){
-        ArrayList<ModelERC> holder=new ArrayList<>();
+        ArrayList<ModelERC> rows=new ArrayList<>();
         ModelERC dan1=new ModelERC();
         dan1.setDesc("m01");
         dan1.setDesc1("DelayOfOutp");
@@ -54,7 +54,7 @@ public class MiscellaneousERC103 extends AppCompatActivity {
         dan1.setDesc7("5 s");
         dan1.setDesc8("DelayOfOutp");
         dan1.setDesc9("Delay of output signal after start-up After start-up or a power failure the controller's functions can be delayed so that overloading of the electricity supply network is avoided.Here you can set\u00a0the\u00a0time\u00a0delay.");
-        holder.add(dan1);
+        rows.add(dan1);
         ModelERC dan2=new ModelERC();
         dan2.setDesc("m05");
         dan2.setDesc1("Acc.code");
@@ -68,7 +68,7 @@ public class MiscellaneousERC103 extends AppCompatActivity {
         // The numbers inside this text (0 to 100, 99) are copied by hand and are not tied to desc3
         // or desc5. Keep them consistent when editing.
         dan2.setDesc9("Access code 1 (Access to all settings) If the settings in the controller are to be protected with an access code you can set a numerical value between 0 and 100. If not, you can cancel the function with setting 0. (99 will always give\u00a0you\u00a0access).");
-        holder.add(dan2);
+        rows.add(dan2);
         ModelERC dan3=new ModelERC();
         dan3.setDesc("m06");
         dan3.setDesc1("SensorConfig");
@@ -80,7 +80,7 @@ public class MiscellaneousERC103 extends AppCompatActivity {
         dan3.setDesc7("pt");
         dan3.setDesc8("SensorConfig");
         dan3.setDesc9("Sensor type Normally a Pt 1000 sensor with great signal accuracy is used. But you can also use a sensor with another signal accuracy. That may either be a PTC sensor (1000 ohm at 25°C) or an NTC sensor (5000 ohm at 25°C) All the mounted sensors must be of\u00a0the\u00a0same\u00a0type.");
-        holder.add(dan3);
+        rows.add(dan3);
         ModelERC dan4=new ModelERC();
         dan4.setDesc("m07");
         dan4.setDesc1("Ther.Function");
@@ -92,7 +92,7 @@ public class MiscellaneousERC103 extends AppCompatActivity {
         dan4.setDesc7("rE");
         dan4.setDesc8("Ther.Function");
         dan4.setDesc9("Function options The thermostat's function is defined, as follows: rE: Refrigeration. The relay cuts in when lower temperatures are required. HE: Heating. The relay cuts in when higher temperatures are required (remember to cancel defrost functions and compressor functions). With this function the thermostats differentiaal will lie below the setpoint (the relay will cut in at setpoint minus\u00a0differential).");
-        holder.add(dan4);
+        rows.add(dan4);
         ModelERC dan5=new ModelERC();
         dan5.setDesc("m15");
         dan5.setDesc1("Display step");
@@ -104,7 +104,7 @@ public class MiscellaneousERC103 extends AppCompatActivity {
         dan5.setDesc7("no");
         dan5.setDesc8("Display step");
         dan5.setDesc9("Display step Yes: Gives steps of 0.5°C No: Gives steps\u00a0of\u00a00.1°C");
-        holder.add(dan5);
+        rows.add(dan5);
         ModelERC dan6=new ModelERC();
         dan6.setDesc("m65");
         dan6.setDesc1("Copy to key");
@@ -118,7 +118,7 @@ public class MiscellaneousERC103 extends AppCompatActivity {
         // The "25 different sets" in the text matches the max in desc5 only by hand. Change both
         // together.
         dan6.setDesc9("Copy the controller's present settings With this function the controller's settings can be transferred to a programming key. The key can contain up to 25 different sets. Select a number. When copying has started the display returns to 065. After two seconds you can move into the menu again and check whether the copying was satisfactory.Showing of a negative figure spells problems. See the significance in the Fault Message\u00a0section.");
-        holder.add(dan6);
+        rows.add(dan6);
         ModelERC dan7=new ModelERC();
         dan7.setDesc("m67");
         dan7.setDesc1("Save as factory");
@@ -130,7 +130,7 @@ public class MiscellaneousERC103 extends AppCompatActivity {
         dan7.setDesc7("OFF");
         dan7.setDesc8("Save as factory");
         dan7.setDesc9("Save as factory setting With this setting you save the controller's actual settings as a new basic setting (the earlier factory settings are\u00a0overwritten).");
-        holder.add(dan7);
+        rows.add(dan7);
         ModelERC dan8=new ModelERC();
         dan8.setDesc("m66");
         // desc1 and desc8 here hold different strings from desc9. desc8 is the heading the detail
@@ -144,8 +144,8 @@ public class MiscellaneousERC103 extends AppCompatActivity {
         dan8.setDesc7("0");
         dan8.setDesc8("Copy from key");
         dan8.setDesc9("Copy from the programming key This function downloads a set of settings earlier saved in the controller. Select the relevant number. When copying has started the display returns to 066.After two seconds you can move back into the mennu again and check whether the copying was satisfactory. Showing of a negative figure spells problems. See the significance in the Fault Message\u00a0section.");
-        holder.add(dan8);
-        return holder;
+        rows.add(dan8);
+        return rows;
     }
 
 }

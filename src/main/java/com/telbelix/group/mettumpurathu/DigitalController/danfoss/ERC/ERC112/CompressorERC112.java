@@ -41,7 +41,7 @@ public class CompressorERC112 extends AppCompatActivity {
      * factory value lies inside the min/max range.
      */
     public ArrayList<ModelERC> dataqueue(){
-        ArrayList<ModelERC> holder=new ArrayList<>();
+        ArrayList<ModelERC> rows=new ArrayList<>();
         ModelERC dan1=new ModelERC();
         // c01 and c02 share the same range, 0 to 30 min, and the same factory value, 0 min.
         dan1.setDesc("c01");
@@ -55,7 +55,7 @@ public class CompressorERC112 extends AppCompatActivity {
         dan1.setDesc8("Min. On time");
         dan1.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. The running times are not observed when defrosts start." +
                 "Min. ON-time\u00a0(in\u00a0minutes)");
-        holder.add(dan1);
+        rows.add(dan1);
 
         ModelERC dan2=new ModelERC();
         dan2.setDesc("c02");
@@ -69,7 +69,7 @@ public class CompressorERC112 extends AppCompatActivity {
         dan2.setDesc8("Min. Off time");
         dan2.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. And for how long it at least has to be stopped. The running times are not observed when defrosts start. " +
                 "Min. OFF-time\u00a0(in\u00a0minutes)");
-        holder.add(dan2);
+        rows.add(dan2);
 
         ModelERC dan3=new ModelERC();
         // For switch-type parameters the min and max slots hold the two end states, "OFF" and
@@ -85,7 +85,7 @@ public class CompressorERC112 extends AppCompatActivity {
         dan3.setDesc8("Cmp relay NC");
         dan3.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions)."
         );
-        holder.add(dan3);
-        return holder;
+        rows.add(dan3);
+        return rows;
     }
 }

@@ -33,7 +33,7 @@ public class ThermostatERC112 extends AppCompatActivity {
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         recyclerView = findViewById(R.id.review);
-        // The list is built once, here. Rows follow the order of holder, not the dan variable
+        // The list is built once, here. Rows follow the order of the list, not the dan variable
         // numbers.
         adapter = new ERC101Adapter(dataqueue(),getApplicationContext());
         recyclerView.setAdapter(adapter);
@@ -51,7 +51,7 @@ public class ThermostatERC112 extends AppCompatActivity {
      */
     public ArrayList<ModelERC> dataqueue() {
 
-        ArrayList<ModelERC> holder = new ArrayList<>();
+        ArrayList<ModelERC> rows = new ArrayList<>();
 
 
         ModelERC dan1 = new ModelERC();
@@ -67,7 +67,7 @@ public class ThermostatERC112 extends AppCompatActivity {
         dan1.setDesc9("When the temperature is higher than the reference + the set differential, " +
                 "the compressor relay will be cut in. " +
                 "It will cut out again when the temperature comes down to the\u00a0set\u00a0reference.");
-        holder.add(dan1);
+        rows.add(dan1);
 
 
         ModelERC dan2 = new ModelERC();
@@ -84,7 +84,7 @@ public class ThermostatERC112 extends AppCompatActivity {
                 "so that much too high or much too low values are not set accidentally - " +
                 "with resulting damages. To avoid a too high setting of the setpoint, " +
                 "the max. allowable cutout value\u00a0can\u00a0be\u00a0set\u00a0here");
-        holder.add(dan2);
+        rows.add(dan2);
 
         ModelERC dan3 = new ModelERC();
         dan3.setDesc("r03");
@@ -101,7 +101,7 @@ public class ThermostatERC112 extends AppCompatActivity {
                 "with resulting damages." +
                 "To avoid a too low setting of the setpoint, " +
                 "the min. allowable cutout value\u00a0can\u00a0be\u00a0set\u00a0here");
-        holder.add(dan3);
+        rows.add(dan3);
 
         ModelERC dan4 = new ModelERC();
         dan4.setDesc("r04");
@@ -117,7 +117,7 @@ public class ThermostatERC112 extends AppCompatActivity {
                 "If the temperature at the products and the temperature received by the controller are not identical, an " +
                 "offset adjustment of the display temperature can\u00a0be\u00a0carried\u00a0" +
                 "out.");
-        holder.add(dan4);
+        rows.add(dan4);
 
         ModelERC dan5 = new ModelERC();
         dan5.setDesc("r05");
@@ -131,7 +131,7 @@ public class ThermostatERC112 extends AppCompatActivity {
         dan5.setDesc7("°C");
         dan5.setDesc8("Temp. unit");
         dan5.setDesc9("Temperature unit Set here if the controller is to show temperature values in °C or in °F. (Only °C on AKM, whatever\u00a0the\u00a0setting)");
-        holder.add(dan5);
+        rows.add(dan5);
 
         ModelERC dan6 = new ModelERC();
         // This is the sixth row, but its code is r09; codes need not be consecutive.
@@ -145,7 +145,7 @@ public class ThermostatERC112 extends AppCompatActivity {
         dan6.setDesc7("0K");
         dan6.setDesc8("Adjust Sair");
         dan6.setDesc9("Correction of signal from Sair Compensation possibility due to long\u00a0sensor\u00a0cable");
-        holder.add(dan6);
+        rows.add(dan6);
 
         ModelERC dan7 = new ModelERC();
         dan7.setDesc("r12");
@@ -163,11 +163,11 @@ public class ThermostatERC112 extends AppCompatActivity {
                 "1 = regulation " +
                 "0 = regulation is stopped-" +
                 "1 = regulation is stopped - override allowed Stopped regulation will give a\u00a0Standby\u00a0alarm");
-        holder.add(dan7);
+        rows.add(dan7);
 
 
 
 
-        return holder;
+        return rows;
     }
 }

@@ -43,7 +43,7 @@ public class DefrostERC113 extends AppCompatActivity {
      */
     public ArrayList<ModelERC> dataqueue() {
 
-        ArrayList<ModelERC> holder = new ArrayList<>();
+        ArrayList<ModelERC> rows = new ArrayList<>();
 
 
         ModelERC dan1 = new ModelERC();
@@ -62,7 +62,7 @@ public class DefrostERC113 extends AppCompatActivity {
                 "1 = Natural " +
                 "During defrost the defrost " +
                 "relay\u00a0will\u00a0be\u00a0cut\u00a0in.");
-        holder.add(dan1);
+        rows.add(dan1);
 
 
         ModelERC dan2 = new ModelERC();
@@ -79,7 +79,7 @@ public class DefrostERC113 extends AppCompatActivity {
                 "The defrost is stopped at a " +
                 "given temperature which is measured with a sensor (the sensor is defined in d10) " +
                 "The temperature\u00a0value\u00a0is\u00a0set.");
-        holder.add(dan2);
+        rows.add(dan2);
 
         ModelERC dan3 = new ModelERC();
         dan3.setDesc("d03");
@@ -102,7 +102,7 @@ public class DefrostERC113 extends AppCompatActivity {
                 "the interval time must be set for a somewhat longer period of time " +
                 "than the planned one, as the interval time will otherwise start a defrost which a little later will be followed by the planned one." +
                 "The interval time is not active when set\u00a0to\u00a00.\u00a0(0=off)");
-        holder.add(dan3);
+        rows.add(dan3);
 
         ModelERC dan4 = new ModelERC();
         dan4.setDesc("d04");
@@ -122,7 +122,7 @@ public class DefrostERC113 extends AppCompatActivity {
                 "if there has not already been " +
                 "a stop based on temperature" +
                 "(The setting will be the defrost time if d10 is selected\u00a0to\u00a0be\u00a00)");
-        holder.add(dan4);
+        rows.add(dan4);
 
         ModelERC dan5 = new ModelERC();
         dan5.setDesc("d05");
@@ -142,7 +142,7 @@ public class DefrostERC113 extends AppCompatActivity {
                 "The function is furthermore only relevant if you have chosen defrost with interval start (d03). " +
                 "The function delays the interval time d03 by the set number of minutes, but it only does it once, and this at the very first defrost taking place when voltage is connected to the controller." +
                 "The function will be active after each and every\u00a0power\u00a0failure.");
-        holder.add(dan5);
+        rows.add(dan5);
 
 
         ModelERC dan6 = new ModelERC();
@@ -159,7 +159,7 @@ public class DefrostERC113 extends AppCompatActivity {
         dan6.setDesc9("Defrost sensor Here you define the defrost sensor. " +
                 "0 = None, defrost is based\u00a0on\u00a0time\u00a0" +
                 "1=Sair.");
-        holder.add(dan6);
+        rows.add(dan6);
 
 
         ModelERC dan7 = new ModelERC();
@@ -173,8 +173,8 @@ public class DefrostERC113 extends AppCompatActivity {
         dan7.setDesc7("no");
         dan7.setDesc8("Def.at power up");
         dan7.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
-        holder.add(dan7);
+        rows.add(dan7);
 
-        return holder;
+        return rows;
     }
 }

@@ -49,7 +49,7 @@ public class MiscellaneousERC113 extends AppCompatActivity {
      */
     public ArrayList<ModelERC> dataqueue(){
 
-        ArrayList<ModelERC> holder =new ArrayList<>(  );
+        ArrayList<ModelERC> rows =new ArrayList<>(  );
 
         ModelERC dan1 = new ModelERC();
         dan1.setDesc("m01");
@@ -64,7 +64,7 @@ public class MiscellaneousERC113 extends AppCompatActivity {
         dan1.setDesc7("5 s");
         dan1.setDesc8("DelayOfOutp");
         dan1.setDesc9("Delay of output signal after start-up After start-up or a power failure the controller's functions can be delayed so that overloading of the electricity supply network is avoided.Here you can set\u00a0the\u00a0time\u00a0delay.");
-        holder.add( dan1 );
+        rows.add( dan1 );
 
         ModelERC dan2 = new ModelERC();
         dan2.setDesc("m05");
@@ -77,7 +77,7 @@ public class MiscellaneousERC113 extends AppCompatActivity {
         dan2.setDesc7("0");
         dan2.setDesc8("Acc.code");
         dan2.setDesc9("Access code 1 (Access to all settings) If the settings in the controller are to be protected with an access code you can set a numerical value between 0 and 100. If not, you can cancel the function with setting 0. (99 will always give\u00a0you\u00a0access).");
-        holder.add( dan2 );
+        rows.add( dan2 );
 
 
         ModelERC dan3 = new ModelERC();
@@ -91,7 +91,7 @@ public class MiscellaneousERC113 extends AppCompatActivity {
         dan3.setDesc7("pt");
         dan3.setDesc8("SensorConfig");
         dan3.setDesc9("Sensor type Normally a Pt 1000 sensor with great signal accuracy is used. But you can also use a sensor with another signal accuracy. That may either be a PTC sensor (1000 ohm at 25°C) or an NTC sensor (5000 ohm at 25°C) All the mounted sensors must be of\u00a0the\u00a0same\u00a0type.");
-        holder.add( dan3 );
+        rows.add( dan3 );
 
         ModelERC dan4 = new ModelERC();
         dan4.setDesc("m07");
@@ -104,7 +104,7 @@ public class MiscellaneousERC113 extends AppCompatActivity {
         dan4.setDesc7("rE");
         dan4.setDesc8("Ther.Function");
         dan4.setDesc9("Function options The thermostat's function is defined, as follows: rE: Refrigeration. The relay cuts in when lower temperatures are required. HE: Heating. The relay cuts in when higher temperatures are required (remember to cancel defrost functions and compressor functions). With this function the thermostats differentiaal will lie below the setpoint (the relay will cut in at setpoint minus\u00a0differential).");
-        holder.add( dan4 );
+        rows.add( dan4 );
 
         ModelERC dan5 = new ModelERC();
         dan5.setDesc("m15");
@@ -117,7 +117,7 @@ public class MiscellaneousERC113 extends AppCompatActivity {
         dan5.setDesc7("no");
         dan5.setDesc8("Display step");
         dan5.setDesc9("Display step Yes: Gives steps of 0.5°C No: Gives steps\u00a0of\u00a00.1°C");
-        holder.add( dan5 );
+        rows.add( dan5 );
 
         ModelERC dan6 = new ModelERC();
         dan6.setDesc("m65");
@@ -130,7 +130,7 @@ public class MiscellaneousERC113 extends AppCompatActivity {
         dan6.setDesc7("0");
         dan6.setDesc8("Copy to key");
         dan6.setDesc9("Copy the controller's present settings With this function the controller's settings can be transferred to a programming key. The key can contain up to 25 different sets. Select a number. When copying has started the display returns to 065. After two seconds you can move into the menu again and check whether the copying was satisfactory.Showing of a negative figure spells problems. See the significance in the Fault Message\u00a0section.");
-        holder.add( dan6 );
+        rows.add( dan6 );
 
         ModelERC dan7 = new ModelERC();
         dan7.setDesc("m67");
@@ -143,7 +143,7 @@ public class MiscellaneousERC113 extends AppCompatActivity {
         dan7.setDesc7("OFF");
         dan7.setDesc8("Save as factory");
         dan7.setDesc9("Save as factory setting With this setting you save the controller's actual settings as a new basic setting (the earlier factory settings are\u00a0overwritten).");
-        holder.add( dan7 );
+        rows.add( dan7 );
 
         ModelERC dan8 = new ModelERC();
         dan8.setDesc("m66");
@@ -156,10 +156,10 @@ public class MiscellaneousERC113 extends AppCompatActivity {
         dan8.setDesc7("0");
         dan8.setDesc8("Copy from key");
         dan8.setDesc9("Copy from the programming key This function downloads a set of settings earlier saved in the controller. Select the relevant number. When copying has started the display returns to 066.After two seconds you can move back into the mennu again and check whether the copying was satisfactory. Showing of a negative figure spells problems. See the significance in the Fault Message\u00a0section.");
-        holder.add( dan8 );
+        rows.add( dan8 );
 
 
 
-        return holder;
+        return rows;
     }
 }

@@ -41,7 +41,7 @@ public class ThermostatERC213 extends AppCompatActivity {
      * label-value pairs, then title and help text.
      */
     public ArrayList<ModelERC> dataqueue() {
-        ArrayList<ModelERC> holder = new ArrayList<>();
+        ArrayList<ModelERC> rows = new ArrayList<>();
 
 
 
@@ -60,7 +60,7 @@ public class ThermostatERC213 extends AppCompatActivity {
         // Worked example from this text: with a reference of 4°C and the factory differential of
         // 2K, the relay cuts in above 6°C and cuts out again at 4°C.
         dan1.setDesc9("When the temperature is higher than the reference + the set differential, the compressor relay will be cut in. It will cut out again when the temperature comes down to the\u00a0set\u00a0reference.");
-        holder.add(dan1);
+        rows.add(dan1);
 
         ModelERC dan2 = new ModelERC();
         dan2.setDesc("r02");
@@ -73,7 +73,7 @@ public class ThermostatERC213 extends AppCompatActivity {
         dan2.setDesc7("50°C");
         dan2.setDesc8("Max cutout °C");
         dan2.setDesc9("The controller's setting range for the setpoint may be narrowed down, so that much too high or much too low values are not set accidentally - with resulting damages. To avoid a too high setting of the setpoint, the max. allowable cutout value\u00a0can\u00a0be\u00a0set\u00a0here");
-        holder.add(dan2);
+        rows.add(dan2);
 
         ModelERC dan3 = new ModelERC();
         dan3.setDesc("r03");
@@ -86,7 +86,7 @@ public class ThermostatERC213 extends AppCompatActivity {
         dan3.setDesc7("-50°C");
         dan3.setDesc8("Min cutout °C");
         dan3.setDesc9("The controller's setting range for the setpoint may be narrowed down, so that much too high or much too low values are not set accidentally - with resulting damages.To avoid a too low setting of the setpoint, the min. allowable cutout value\u00a0can\u00a0be\u00a0set\u00a0here");
-        holder.add(dan3);
+        rows.add(dan3);
 
         ModelERC dan4 = new ModelERC();
         dan4.setDesc("r04");
@@ -99,7 +99,7 @@ public class ThermostatERC213 extends AppCompatActivity {
         dan4.setDesc7("0.0K");
         dan4.setDesc8("Disp. Adj.k");
         dan4.setDesc9("Correction of the display's temperature If the temperature at the products and the temperature received by the controller are not identical, an offset adjustment of the display temperature can\u00a0be\u00a0carried\u00a0out.");
-        holder.add(dan4);
+        rows.add(dan4);
 
         ModelERC dan5 = new ModelERC();
         dan5.setDesc("r05");
@@ -112,7 +112,7 @@ public class ThermostatERC213 extends AppCompatActivity {
         dan5.setDesc7("°C");
         dan5.setDesc8("Temp. unit");
         dan5.setDesc9("Temperature unit Set here if the controller is to show temperature values in °C or in °F. (Only °C on AKM, whatever\u00a0the\u00a0setting)");
-        holder.add(dan5);
+        rows.add(dan5);
 
         ModelERC dan6 = new ModelERC();
         dan6.setDesc("r09");
@@ -125,7 +125,7 @@ public class ThermostatERC213 extends AppCompatActivity {
         dan6.setDesc7("0K");
         dan6.setDesc8("Adjust Sair");
         dan6.setDesc9("Correction of signal from Sair Compensation possibility due to long\u00a0sensor\u00a0cable");
-        holder.add(dan6);
+        rows.add(dan6);
 
         ModelERC dan7 = new ModelERC();
         dan7.setDesc("r12");
@@ -141,8 +141,8 @@ public class ThermostatERC213 extends AppCompatActivity {
         dan7.setDesc7("1");
         dan7.setDesc8("Main Switch");
         dan7.setDesc9("Start/stop of refrigeration With this setting refrigeration can be started, stopped or a manual override of the outputs can be allowed.1 = regulation 0 = regulation is stopped-1 = regulation is stopped - override allowed Stopped regulation will give a\u00a0Standby\u00a0alarm");
-        holder.add(dan7);
+        rows.add(dan7);
 
-        return holder;
+        return rows;
     }
 }
