@@ -12,23 +12,23 @@ import com.telbelix.group.mettumpurathu.R;
 import java.util.ArrayList;
 
 /**
- * Feeds the main menu ListView. Row i shows name.get(i) above adress.get(i).
+ * Feeds the main menu ListView. Row i shows name.get(i) above groups.get(i).
  */
 public class EKC102AMAdapter extends BaseAdapter {
 
     Context context;
     ArrayList<String> name;
-    ArrayList<String> adress;
+    ArrayList<String> groups;
 
-    public EKC102AMAdapter(Context context, ArrayList<String> name, ArrayList<String> adress) {
+    public EKC102AMAdapter(Context context, ArrayList<String> name, ArrayList<String> groups) {
         // Constructor
         this.context = context;
         this.name = name;
-        this.adress = adress;
+        this.groups = groups;
     }
 
     /**
-     * The count comes from name only. adress needs at least as many entries, or getView throws
+     * The count comes from name only. groups needs at least as many entries, or getView throws
      * IndexOutOfBoundsException.
      */
     @Override
@@ -57,9 +57,9 @@ public class EKC102AMAdapter extends BaseAdapter {
         // A new row is inflated on every call, and the recycled view argument is ignored.
         View view1 = inflater.inflate(R.layout.item_listview, parent, false);
         TextView textName = view1.findViewById(R.id.text_name);
-        TextView textAdress = view1.findViewById(R.id.text_adress);
+        TextView textGroup = view1.findViewById(R.id.text_adress);
         textName.setText(name.get(position));
-        textAdress.setText(adress.get(position));
+        textGroup.setText(groups.get(position));
         return view1;
     }
 }

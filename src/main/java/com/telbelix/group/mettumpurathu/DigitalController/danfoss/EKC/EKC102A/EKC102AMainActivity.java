@@ -38,14 +38,14 @@ public class EKC102AMainActivity extends AppCompatActivity {
 
         // This list pairs with name by index, for example "r--" with "Thermostat" and "u--" with
         // "Service". Keep both lists the same length and order.
-        ArrayList<String> adress = new ArrayList<String>();
-        adress.add("Thermostat");
-        adress.add("Compressor");
-        adress.add("Defrost");
-        adress.add("Miscellaneous");
-        adress.add("Service");
+        ArrayList<String> groups = new ArrayList<String>();
+        groups.add("Thermostat");
+        groups.add("Compressor");
+        groups.add("Defrost");
+        groups.add("Miscellaneous");
+        groups.add("Service");
 
-        EKC102AMAdapter adapter = new EKC102AMAdapter(this, name, adress);
+        EKC102AMAdapter adapter = new EKC102AMAdapter(this, name, groups);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

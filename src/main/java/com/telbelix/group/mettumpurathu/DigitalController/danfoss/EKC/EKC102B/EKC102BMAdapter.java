@@ -12,23 +12,23 @@ import com.telbelix.group.mettumpurathu.R;
 import java.util.ArrayList;
 
 /**
- * ListView adapter that pairs a code from name with a group title from adress at the same
+ * ListView adapter that pairs a code from name with a group title from groups at the same
  * position.
  */
 public class EKC102BMAdapter extends BaseAdapter {
     Context context;
     ArrayList<String>name;
-    ArrayList<String>adress;
+    ArrayList<String>groups;
 
-    public EKC102BMAdapter(Context context, ArrayList<String> name, ArrayList<String> adress) {
+    public EKC102BMAdapter(Context context, ArrayList<String> name, ArrayList<String> groups) {
         this.context = context;
         this.name = name;
-        this.adress = adress;
+        this.groups = groups;
     }
 
     @Override
     public int getCount() {
-        // The row count follows name alone. adress needs at least as many entries, or getView
+        // The row count follows name alone. groups needs at least as many entries, or getView
         // throws IndexOutOfBoundsException.
         return name.size();
     }
@@ -52,7 +52,7 @@ public class EKC102BMAdapter extends BaseAdapter {
         TextView textadress = view1.findViewById(R.id.text_adress);
 
         textname.setText(name.get(position));
-        textadress.setText(adress.get(position));
+        textadress.setText(groups.get(position));
 
         return view1;
     }

@@ -12,19 +12,19 @@ import com.telbelix.group.mettumpurathu.R;
 import java.util.ArrayList;
 
 /**
- * Adapter over two parallel lists: name fills text_name and adress fills text_adress at the same
- * index. The count comes from name, so adress must be at least as long or getView throws
+ * Adapter over two parallel lists: name fills text_name and groups fills text_adress at the same
+ * index. The count comes from name, so groups must be at least as long or getView throws
  * IndexOutOfBoundsException.
  */
 public class EKC102CMAdapter extends BaseAdapter {
     Context context;
-    ArrayList<String >name,adress;
+    ArrayList<String >name,groups;
 
 
-    public EKC102CMAdapter(Context context, ArrayList<String> name, ArrayList<String> adress) {
+    public EKC102CMAdapter(Context context, ArrayList<String> name, ArrayList<String> groups) {
         this.context = context;
         this.name = name;
-        this.adress = adress;
+        this.groups = groups;
     }
 
     @Override
@@ -50,11 +50,11 @@ public class EKC102CMAdapter extends BaseAdapter {
 
         TextView textName = rowView.findViewById(R.id.text_name);
 
-        TextView textAdress = rowView.findViewById(R.id.text_adress);
+        TextView textGroup = rowView.findViewById(R.id.text_adress);
 
         textName.setText(name.get(position));
 
-        textAdress.setText(adress.get(position));
+        textGroup.setText(groups.get(position));
 
         return rowView;
     }

@@ -18,19 +18,19 @@ public class EKC102DMAdapter extends BaseAdapter {
 
     Context context;
     ArrayList<String> name;
-    ArrayList<String> adress;
+    ArrayList<String> groups;
 
     // constructor to initialize values
 
-    public EKC102DMAdapter(Context context, ArrayList<String> name, ArrayList<String> adress) {
+    public EKC102DMAdapter(Context context, ArrayList<String> name, ArrayList<String> groups) {
         this.context = context;
         this.name = name;
-        this.adress = adress;
+        this.groups = groups;
     }
 
     @Override
     public int getCount() {
-        // The row count follows name alone. adress must have at least as many entries, or getView
+        // The row count follows name alone. groups must have at least as many entries, or getView
         // throws IndexOutOfBoundsException.
         return name.size();
     }
@@ -45,17 +45,17 @@ public class EKC102DMAdapter extends BaseAdapter {
         return 0;
     }
 
-    // each row shows an entry of name in text_name and the matching entry of adress in text_adress
+    // each row shows an entry of name in text_name and the matching entry of groups in text_adress
 
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View row = layoutInflater.inflate(R.layout.item_listview, viewGroup, false);
         TextView textName = row.findViewById(R.id.text_name);
-        TextView textAdress = row.findViewById(R.id.text_adress);
+        TextView textGroup = row.findViewById(R.id.text_adress);
 
         textName.setText(name.get(position));
-        textAdress.setText(adress.get(position));
+        textGroup.setText(groups.get(position));
 
         return row;
     }

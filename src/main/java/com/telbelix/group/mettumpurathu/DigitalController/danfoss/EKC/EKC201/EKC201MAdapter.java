@@ -13,22 +13,22 @@ import java.util.ArrayList;
 
 /**
  * Binds two parallel string lists to rows of item_listview. name alone sets the row count, so
- * adress must hold at least as many entries or getView throws IndexOutOfBoundsException.
+ * groups must hold at least as many entries or getView throws IndexOutOfBoundsException.
  */
 public class EKC201MAdapter extends BaseAdapter {
     Context context;
     ArrayList<String> name;
-    ArrayList<String> adress;
+    ArrayList<String> groups;
 
-    public EKC201MAdapter(Context context, ArrayList<String> name, ArrayList<String> adress) {
+    public EKC201MAdapter(Context context, ArrayList<String> name, ArrayList<String> groups) {
         this.context=context;
         this.name=name;
-        this.adress=adress;
+        this.groups=groups;
     }
 
     @Override
     public int getCount() {
-        // An empty name list gives an empty list view whatever adress holds.
+        // An empty name list gives an empty list view whatever groups holds.
         return name.size();
     }
 
@@ -48,9 +48,9 @@ public class EKC201MAdapter extends BaseAdapter {
         LayoutInflater inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view1 = inflater.inflate(R.layout.item_listview, parent, false);
         TextView textName = view1.findViewById(R.id.text_name);
-        TextView textAdress = view1.findViewById(R.id.text_adress);
+        TextView textGroup = view1.findViewById(R.id.text_adress);
         textName.setText(name.get(position));
-        textAdress.setText(adress.get(position));
+        textGroup.setText(groups.get(position));
         return view1;
     }
 }

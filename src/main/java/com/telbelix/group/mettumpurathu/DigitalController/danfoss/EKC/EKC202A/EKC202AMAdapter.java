@@ -12,20 +12,20 @@ import com.telbelix.group.mettumpurathu.R;
 import java.util.ArrayList;
 
 /**
- * ListView adapter that pairs each entry in name with the entry at the same index in adress.
+ * ListView adapter that pairs each entry in name with the entry at the same index in groups.
  */
 public class EKC202AMAdapter extends BaseAdapter {
 
     Context context;
-    ArrayList<String> name,adress;
+    ArrayList<String> name,groups;
     /**
-     * areatamil is stored as adress. It must be at least as long as name, or getView throws
+     * areatamil is stored as groups. It must be at least as long as name, or getView throws
      * IndexOutOfBoundsException.
      */
     public EKC202AMAdapter(Context context, ArrayList<String> name, ArrayList<String> areatamil) {
         this.context=context;
         this.name=name;
-        this.adress=areatamil;
+        this.groups=areatamil;
     }
 
     @Override
@@ -52,7 +52,7 @@ public class EKC202AMAdapter extends BaseAdapter {
         TextView taddress=gridView.findViewById(R.id.text_adress);
 
         tname.setText(name.get(position));
-        taddress.setText(adress.get(position));
+        taddress.setText(groups.get(position));
 
 
         return gridView;

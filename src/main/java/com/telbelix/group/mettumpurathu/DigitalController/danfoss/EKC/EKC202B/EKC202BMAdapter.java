@@ -12,17 +12,17 @@ import com.telbelix.group.mettumpurathu.R;
 import java.util.ArrayList;
 
 /**
- * List adapter that pairs name[i] with adress[i]. The count comes from name alone, so adress must
+ * List adapter that pairs name[i] with groups[i]. The count comes from name alone, so groups must
  * be at least as long or getView throws.
  */
 public class EKC202BMAdapter extends BaseAdapter {
     ArrayList<String> name;
-    ArrayList<String> adress;
+    ArrayList<String> groups;
     Context context;
-    public EKC202BMAdapter(Context context,  ArrayList<String> name, ArrayList<String> adress) {
+    public EKC202BMAdapter(Context context,  ArrayList<String> name, ArrayList<String> groups) {
         this.context = context;
         this.name = name;
-        this.adress = adress;
+        this.groups = groups;
     }
 
 
@@ -51,7 +51,7 @@ public class EKC202BMAdapter extends BaseAdapter {
         TextView textViewName = rowView.findViewById(R.id.text_name);
         TextView textViewAdress = rowView.findViewById(R.id.text_adress);
         textViewName.setText(name.get(position));
-        textViewAdress.setText(adress.get(position));
+        textViewAdress.setText(groups.get(position));
 
         return rowView;
     }

@@ -17,18 +17,18 @@ import java.util.ArrayList;
 public class EKC202CMAdapter extends BaseAdapter {
 
     Context context;
-    ArrayList<String> name, adress;
+    ArrayList<String> name, groups;
 
-    public EKC202CMAdapter(Context context, ArrayList<String> name, ArrayList<String> adress)
+    public EKC202CMAdapter(Context context, ArrayList<String> name, ArrayList<String> groups)
     {
         this.context = context;
         this.name = name;
-        this.adress = adress;
+        this.groups = groups;
     }
 
     @Override
     public int getCount() {
-        // The count comes from name alone. adress must hold at least as many items, or getView
+        // The count comes from name alone. groups must hold at least as many items, or getView
         // throws IndexOutOfBoundsException.
         return name.size();
     }
@@ -56,7 +56,7 @@ public class EKC202CMAdapter extends BaseAdapter {
 
 
         text_name.setText(name.get(position));
-        text_adress.setText(adress.get(position));
+        text_adress.setText(groups.get(position));
 
         return v1;
     }

@@ -12,17 +12,17 @@ import com.telbelix.group.mettumpurathu.R;
 import java.util.ArrayList;
 
 /**
- * Simple two-line row adapter for the menu. The row count comes from name, so adress must have at
+ * Simple two-line row adapter for the menu. The row count comes from name, so groups must have at
  * least as many entries.
  */
 public class EKC202CMSMAdapter extends BaseAdapter {
     Context context;
-    ArrayList<String> adress,name;
+    ArrayList<String> groups,name;
 
-    public EKC202CMSMAdapter(Context context, ArrayList<String> name, ArrayList<String> adress) {
+    public EKC202CMSMAdapter(Context context, ArrayList<String> name, ArrayList<String> groups) {
         this.context = context;
         this.name = name;
-        this.adress = adress;
+        this.groups = groups;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class EKC202CMSMAdapter extends BaseAdapter {
 
 
         textView1.setText(name.get(position));
-        textView2.setText(adress.get(position));
+        textView2.setText(groups.get(position));
 
         return rowView;
     }

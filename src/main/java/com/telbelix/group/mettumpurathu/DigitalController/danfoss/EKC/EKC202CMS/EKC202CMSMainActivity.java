@@ -50,7 +50,7 @@ public class EKC202CMSMainActivity extends AppCompatActivity {
         cod2.add("Real time clock");
         cod2.add("Service");
 
-        // The adapter takes (context, name, adress), so the codes go in the first text view and
+        // The adapter takes (context, name, groups), so the codes go in the first text view and
         // the group titles in the second.
         EKC202CMSMAdapter adapter = new EKC202CMSMAdapter(EKC202CMSMainActivity.this,cod1,cod2);
         listView.setAdapter(adapter);

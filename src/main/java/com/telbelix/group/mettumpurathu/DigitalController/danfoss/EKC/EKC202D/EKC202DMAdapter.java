@@ -12,17 +12,17 @@ import com.telbelix.group.mettumpurathu.R;
 import java.util.ArrayList;
 
 /**
- * ListView adapter that pairs name[i] with adress[i]. The count comes from name, so adress must be
+ * ListView adapter that pairs name[i] with groups[i]. The count comes from name, so groups must be
  * at least as long or getView throws.
  */
 public class EKC202DMAdapter extends BaseAdapter {
 
     Context context;
-    ArrayList<String>name,adress;
-    public EKC202DMAdapter(Context context, ArrayList<String> name, ArrayList<String> adress) {
+    ArrayList<String>name,groups;
+    public EKC202DMAdapter(Context context, ArrayList<String> name, ArrayList<String> groups) {
         this.context = context;
         this.name = name;
-        this.adress = adress;
+        this.groups = groups;
     }
 
     @Override
@@ -49,7 +49,7 @@ public class EKC202DMAdapter extends BaseAdapter {
         TextView name1 = myView.findViewById(R.id.text_name);
         TextView adress1 = myView.findViewById(R.id.text_adress);
         name1.setText(name.get(position));
-        adress1.setText(adress.get(position));
+        adress1.setText(groups.get(position));
         return myView;
     }
 }

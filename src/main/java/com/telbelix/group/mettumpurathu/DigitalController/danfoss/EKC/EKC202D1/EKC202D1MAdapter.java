@@ -12,17 +12,17 @@ import com.telbelix.group.mettumpurathu.R;
 import java.util.ArrayList;
 
 /**
- * Pairs name[i] with adress[i] in one row. getCount uses name only, so adress must be at least as
+ * Pairs name[i] with groups[i] in one row. getCount uses name only, so groups must be at least as
  * long or getView throws.
  */
 public class EKC202D1MAdapter extends BaseAdapter {
     Context context;
-    ArrayList<String> name,adress;
+    ArrayList<String> name,groups;
 
-    public EKC202D1MAdapter(Context context, ArrayList<String> name, ArrayList<String> adress) {
+    public EKC202D1MAdapter(Context context, ArrayList<String> name, ArrayList<String> groups) {
         this.context = context;
         this.name = name;
-        this.adress = adress;
+        this.groups = groups;
     }
 
     @Override
@@ -48,11 +48,11 @@ public class EKC202D1MAdapter extends BaseAdapter {
         View view = inflater.inflate(R.layout.item_listview,parent,false);
 
         TextView textName = view.findViewById(R.id.text_name);
-        TextView textAdress = view.findViewById(R.id.text_adress);
+        TextView textGroup = view.findViewById(R.id.text_adress);
 
 
         textName.setText(name.get(position));
-        textAdress.setText(adress.get(position));
+        textGroup.setText(groups.get(position));
 
         return view;
     }

@@ -12,22 +12,22 @@ import com.telbelix.group.mettumpurathu.R;
 import java.util.ArrayList;
 
 /**
- * ListView adapter that pairs two string lists by position. name fills text_name and adress fills
+ * ListView adapter that pairs two string lists by position. name fills text_name and groups fills
  * text_adress.
  */
 public class EKC302AMAdapter extends BaseAdapter {
     Context context;
     ArrayList<String> name;
-    ArrayList<String> adress;
-    public  EKC302AMAdapter(Context context,ArrayList<String>name,ArrayList<String>adress){
+    ArrayList<String> groups;
+    public  EKC302AMAdapter(Context context,ArrayList<String>name,ArrayList<String>groups){
         this.context=context;
         this.name=name;
-        this.adress=adress;
+        this.groups=groups;
 
     }
     @Override
     public int getCount() {
-        // The count comes from name alone, so adress must be at least as long or getView throws
+        // The count comes from name alone, so groups must be at least as long or getView throws
         // IndexOutOfBoundsException.
         return name.size();
     }
@@ -51,9 +51,9 @@ public class EKC302AMAdapter extends BaseAdapter {
         // Inflates a new row on every call instead of reusing the recycled view argument.
         View vcom=inflater.inflate(R.layout.item_listview,parent,false);
         TextView textName=vcom.findViewById(R.id.text_name);
-        TextView textAdress = vcom.findViewById(R.id.text_adress);
+        TextView textGroup = vcom.findViewById(R.id.text_adress);
         textName.setText(name.get(position));
-        textAdress .setText(adress.get(position));
+        textGroup .setText(groups.get(position));
         return  vcom;
     }
 }

@@ -12,18 +12,18 @@ import com.telbelix.group.mettumpurathu.R;
 import java.util.ArrayList;
 
 /**
- * ListView adapter that pairs name.get(i) with adress.get(i). getCount uses name alone, so adress
+ * ListView adapter that pairs name.get(i) with groups.get(i). getCount uses name alone, so groups
  * needs at least as many entries or getView throws.
  */
 public class EKC302BMAdapter extends BaseAdapter {
     Context context;
     ArrayList<String> name;
-    ArrayList<String> adress;
-    public EKC302BMAdapter(Context context, ArrayList<String> name, ArrayList<String> adress)
+    ArrayList<String> groups;
+    public EKC302BMAdapter(Context context, ArrayList<String> name, ArrayList<String> groups)
     {
         this.context=context;
         this.name = name;
-        this.adress = adress;
+        this.groups = groups;
     }
     @Override
     public int getCount() {
@@ -47,10 +47,10 @@ public class EKC302BMAdapter extends BaseAdapter {
         LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view1 = inflater.inflate(R.layout.item_listview,viewGroup,false);
         TextView textName = view1.findViewById(R.id.text_name);
-        TextView textAdress = view1.findViewById(R.id.text_adress);
+        TextView textGroup = view1.findViewById(R.id.text_adress);
 
         textName.setText(name.get(position));
-        textAdress.setText(adress.get(position));
+        textGroup.setText(groups.get(position));
 
         return view1;
     }

@@ -29,7 +29,7 @@ public class EKC302BMainActivity extends AppCompatActivity {
         setTitle("EKC 302B Setting");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         listView = findViewById(R.id.listview11);
-        // name and adress are parallel lists where entry i of each describes the same row. Add or
+        // name and groups are parallel lists where entry i of each describes the same row. Add or
         // remove entries in both together.
         ArrayList<String> name = new ArrayList<>();
         name.add("r--");
@@ -38,14 +38,14 @@ public class EKC302BMainActivity extends AppCompatActivity {
         name.add("o--");
         name.add("u--");
 
-        ArrayList<String> adress = new ArrayList<>();
-        adress.add("Thermostat");
-        adress.add("Compressor");
-        adress.add("Defrost");
-        adress.add("Miscellaneous");
-        adress.add("Service");
+        ArrayList<String> groups = new ArrayList<>();
+        groups.add("Thermostat");
+        groups.add("Compressor");
+        groups.add("Defrost");
+        groups.add("Miscellaneous");
+        groups.add("Service");
 
-        EKC302BMAdapter adapter = new EKC302BMAdapter(EKC302BMainActivity.this, name, adress);
+        EKC302BMAdapter adapter = new EKC302BMAdapter(EKC302BMainActivity.this, name, groups);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -12,19 +12,19 @@ import com.telbelix.group.mettumpurathu.R;
 import java.util.ArrayList;
 
 /**
- * Two-line row adapter for the section menu, where name and adress are parallel lists.
+ * Two-line row adapter for the section menu, where name and groups are parallel lists.
  */
 public class EKC302DMAdapter extends BaseAdapter {
     Context context;
-    ArrayList<String> name,adress;
-    public EKC302DMAdapter(Context context,ArrayList<String> name,ArrayList<String> adress)
+    ArrayList<String> name,groups;
+    public EKC302DMAdapter(Context context,ArrayList<String> name,ArrayList<String> groups)
     {
         this.context=context;
         this.name=name;
-        this.adress=adress;
+        this.groups=groups;
     }
     /**
-     * The count comes from name alone, so adress must be at least as long or getView throws
+     * The count comes from name alone, so groups must be at least as long or getView throws
      * IndexOutOfBoundsException.
      */
     @Override
@@ -49,9 +49,9 @@ public class EKC302DMAdapter extends BaseAdapter {
         view=inflater.inflate(R.layout.item_listview,parent,false);
 
         TextView textName=view.findViewById(R.id.text_name);
-        TextView textAdress=view.findViewById(R.id.text_adress);
+        TextView textGroup=view.findViewById(R.id.text_adress);
         textName.setText(name.get(position));
-        textAdress.setText(adress.get(position));
+        textGroup.setText(groups.get(position));
         return view;
     }
 }

@@ -23,7 +23,7 @@ public class EKC302DMainActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_digital_controller);
         listView=findViewById(R.id.listview11);
-        // name and adress are read together by index, so their entries must be added in matching
+        // name and groups are read together by index, so their entries must be added in matching
         // order.
         ArrayList<String> name=new ArrayList<String>();
         name.add("r--");
@@ -31,13 +31,13 @@ public class EKC302DMainActivity extends AppCompatActivity {
         name.add("d--");
         name.add("o--");
         name.add("u--");
-        ArrayList<String> adress=new ArrayList<String>();
-        adress.add("Thermostat");
-        adress.add("Compressor");
-        adress.add("Defrost");
-        adress.add("Miscellaneous");
-        adress.add("Service");
-        EKC302DMAdapter adapter=new EKC302DMAdapter(this,name,adress);
+        ArrayList<String> groups=new ArrayList<String>();
+        groups.add("Thermostat");
+        groups.add("Compressor");
+        groups.add("Defrost");
+        groups.add("Miscellaneous");
+        groups.add("Service");
+        EKC302DMAdapter adapter=new EKC302DMAdapter(this,name,groups);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

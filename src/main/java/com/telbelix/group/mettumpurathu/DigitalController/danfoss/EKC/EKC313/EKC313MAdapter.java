@@ -12,22 +12,22 @@ import com.telbelix.group.mettumpurathu.R;
 import java.util.ArrayList;
 
 /**
- * Menu adapter pairing each name with the adress at the same position.
+ * Menu adapter pairing each name with the groups at the same position.
  */
 public class EKC313MAdapter extends BaseAdapter {
     Context context;
     ArrayList<String> name;
-    ArrayList<String> adress;
+    ArrayList<String> groups;
 
-    public EKC313MAdapter(Context context, ArrayList<String> name, ArrayList<String> adress) {
+    public EKC313MAdapter(Context context, ArrayList<String> name, ArrayList<String> groups) {
         this.context = context;
         this.name = name;
-        this.adress = adress;
+        this.groups = groups;
     }
 
     @Override
     public int getCount() {
-        // The row count comes from name alone, so adress needs at least as many entries or getView
+        // The row count comes from name alone, so groups needs at least as many entries or getView
         // fails with IndexOutOfBoundsException.
         return name.size();
     }
@@ -52,11 +52,11 @@ public class EKC313MAdapter extends BaseAdapter {
 
 
         TextView textName = view.findViewById(R.id.text_name);
-        TextView textAdress = view.findViewById(R.id.text_adress);
+        TextView textGroup = view.findViewById(R.id.text_adress);
 
 
         textName.setText(name.get(position));
-        textAdress.setText(adress.get(position));
+        textGroup.setText(groups.get(position));
         return view;
     }
 

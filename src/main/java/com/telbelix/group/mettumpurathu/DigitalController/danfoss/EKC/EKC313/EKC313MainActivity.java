@@ -26,8 +26,8 @@ public class EKC313MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_digital_controller);
 
         listView = findViewById(R.id.listview11);
-        // name and adress must stay the same length and order; row i shows name.get(i) with
-        // adress.get(i).
+        // name and groups must stay the same length and order; row i shows name.get(i) with
+        // groups.get(i).
         ArrayList<String> name = new ArrayList<>();
         name.add("r--");
         name.add("c--");
@@ -35,16 +35,16 @@ public class EKC313MainActivity extends AppCompatActivity {
         name.add("o--");
         name.add("u--");
 
-        ArrayList<String> adress = new ArrayList<>();
-        adress.add("Thermostat");
-        adress.add("Compressor");
-        adress.add("Defrost");
-        adress.add("Miscellaneous");
-        adress.add("Service");
+        ArrayList<String> groups = new ArrayList<>();
+        groups.add("Thermostat");
+        groups.add("Compressor");
+        groups.add("Defrost");
+        groups.add("Miscellaneous");
+        groups.add("Service");
 
 
 
-        EKC313MAdapter adapter = new EKC313MAdapter(this,name,adress);
+        EKC313MAdapter adapter = new EKC313MAdapter(this,name,groups);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

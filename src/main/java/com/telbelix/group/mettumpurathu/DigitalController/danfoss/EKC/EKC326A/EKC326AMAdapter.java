@@ -12,18 +12,18 @@ import com.telbelix.group.mettumpurathu.R;
 import java.util.ArrayList;
 
 /**
- * Adapter for the menu list that pairs name[i] with adress[i]. The count comes from name alone, so
- * a shorter adress list throws IndexOutOfBoundsException.
+ * Adapter for the menu list that pairs name[i] with groups[i]. The count comes from name alone, so
+ * a shorter groups list throws IndexOutOfBoundsException.
  */
 public class EKC326AMAdapter extends BaseAdapter {
 
     Context context;
-    ArrayList<String> name,adress;
+    ArrayList<String> name,groups;
 
-    public EKC326AMAdapter(Context context, ArrayList<String> name, ArrayList<String> adress) {
+    public EKC326AMAdapter(Context context, ArrayList<String> name, ArrayList<String> groups) {
         this.context = context;
         this.name = name;
-        this.adress = adress;
+        this.groups = groups;
     }
 
     @Override
@@ -49,10 +49,10 @@ public class EKC326AMAdapter extends BaseAdapter {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View myView = inflater.inflate(R.layout.item_listview, viewGroup, false);
         TextView tv_name = myView.findViewById(R.id.text_name);
-        TextView tv_adress = myView.findViewById(R.id.text_adress);
+        TextView tv_group = myView.findViewById(R.id.text_adress);
 
         tv_name.setText(name.get(pos));
-        tv_adress.setText(adress.get(pos));
+        tv_group.setText(groups.get(pos));
 
         return myView;
     }

@@ -26,7 +26,7 @@ public class EKC326AMainActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_digital_controller);
         listView = findViewById(R.id.listview11);
-        // The order of name and adress must match. The click handler's position i refers to these
+        // The order of name and groups must match. The click handler's position i refers to these
         // same entries.
         ArrayList<String> name = new ArrayList<>();
         name.add("r--");
@@ -35,14 +35,14 @@ public class EKC326AMainActivity extends AppCompatActivity {
         name.add("o--");
         name.add("u--");
 
-        ArrayList<String> adress = new ArrayList<>();
-        adress.add("Thermostat");
-        adress.add("Compressor");
-        adress.add("Defrost");
-        adress.add("Miscellaneous");
-        adress.add("Service");
+        ArrayList<String> groups = new ArrayList<>();
+        groups.add("Thermostat");
+        groups.add("Compressor");
+        groups.add("Defrost");
+        groups.add("Miscellaneous");
+        groups.add("Service");
 
-        EKC326AMAdapter adapter = new EKC326AMAdapter(this, name, adress);
+        EKC326AMAdapter adapter = new EKC326AMAdapter(this, name, groups);
 
         listView.setAdapter(adapter);
 

@@ -12,17 +12,17 @@ import com.telbelix.group.mettumpurathu.R;
 import java.util.ArrayList;
 
 /**
- * ListView adapter that pairs name and adress by index. getCount uses name alone, so adress needs
+ * ListView adapter that pairs name and groups by index. getCount uses name alone, so groups needs
  * at least as many entries, or getView fails.
  */
 public class EKC331TMAdapter extends BaseAdapter {
     Context context;
     ArrayList<String> name;
-    ArrayList<String> adress;
-    public EKC331TMAdapter(Context context, ArrayList<String> name, ArrayList<String> adress){
+    ArrayList<String> groups;
+    public EKC331TMAdapter(Context context, ArrayList<String> name, ArrayList<String> groups){
         this.context=context;
         this.name=name;
-        this.adress=adress;
+        this.groups=groups;
     }
     @Override
     public int getCount() {
@@ -44,9 +44,9 @@ public class EKC331TMAdapter extends BaseAdapter {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view1=inflater.inflate(R.layout.item_listview, parent, false);
         TextView textName=view1.findViewById(R.id.text_name);
-        TextView textAdress=view1.findViewById(R.id.text_adress);
+        TextView textGroup=view1.findViewById(R.id.text_adress);
         textName.setText(name.get(position));
-        textAdress.setText(adress.get(position));
+        textGroup.setText(groups.get(position));
         return view1;
     }
 }

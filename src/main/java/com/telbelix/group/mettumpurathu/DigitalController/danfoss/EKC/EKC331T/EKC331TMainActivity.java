@@ -15,7 +15,7 @@ import com.telbelix.group.mettumpurathu.R;
 import java.util.ArrayList;
 
 /**
- * Menu of parameter groups. The name and adress lists are parallel, so index i is the same group
+ * Menu of parameter groups. The name and groups lists are parallel, so index i is the same group
  * in both, and the click handler depends on that order.
  */
 public class EKC331TMainActivity extends AppCompatActivity {
@@ -34,13 +34,13 @@ public class EKC331TMainActivity extends AppCompatActivity {
         name.add("d--");
         name.add("o--");
         name.add("u--");
-        ArrayList<String> adress=new ArrayList<>();
-        adress.add("Thermostat");
-        adress.add("Compressor");
-        adress.add("Defrost");
-        adress.add("Miscellaneous");
-        adress.add("Service");
-        EKC331TMAdapter adapter=new EKC331TMAdapter(this,name,adress);
+        ArrayList<String> groups=new ArrayList<>();
+        groups.add("Thermostat");
+        groups.add("Compressor");
+        groups.add("Defrost");
+        groups.add("Miscellaneous");
+        groups.add("Service");
+        EKC331TMAdapter adapter=new EKC331TMAdapter(this,name,groups);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
