@@ -2,6 +2,7 @@ package com.telbelix.group.mettumpurathu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telbelix.group.mettumpurathu.DigitalController.AKO.AKO;
 import com.telbelix.group.mettumpurathu.DigitalController.AKO.AKOMod;
+import com.telbelix.group.mettumpurathu.DigitalController.AKO.AKOfunction.AKO.AlarmcontrolAKO;
 import com.telbelix.group.mettumpurathu.DigitalController.AKO.AKOfunction.AKO.DefrostControlAKO;
 import com.telbelix.group.mettumpurathu.DigitalController.AKO.AKOfunction.AKO.DifferentialAKO;
 import com.telbelix.group.mettumpurathu.DigitalController.AKO.AKOfunction.AKO.RegulationAndControlAKO;
@@ -30,10 +32,18 @@ import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.EK
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.MiscellaneousEKC102A;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ServiceEKC102A;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102B.DifferentialEKC102B;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC201.AlarmsEKC201;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC201.EKC201MainActivity;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC201.ServiceEKC201;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC202B.CompressorEKC202B;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC202B.EKC202B;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC202D.EKC202DMainActivity;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC202D.ThermostatEKC202D;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC302A.EKC302AMainActivity;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC331T.EKC331TMainActivity;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC331T.MiscellaneousEKC331T;
+import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC331T.ThermostatEKC331T;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.DanModERC;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.ERC101.DifferentialERC101;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.ERC.ERC101.ThermostatERC101;
@@ -141,7 +151,27 @@ public class ControllersTest {
 
         assertEquals(1, Ui.search(menu, "comp"));
         shadowOf(list).performItemClick(0);
-        Ui.started(CompressorEKC102A.class);
+        Ui.started(CompressorEKC202B.class);
+    }
+
+    @Test
+    public void ekcModelMenusOpenTheirOwnModelsGroups() {
+        ListView groups = Ui.start(EKC331TMainActivity.class).findViewById(R.id.listview11);
+        shadowOf(groups).performItemClick(0);
+        Ui.started(ThermostatEKC331T.class);
+        shadowOf(groups).performItemClick(3);
+        Ui.started(MiscellaneousEKC331T.class);
+
+        shadowOf((ListView) Ui.start(EKC202DMainActivity.class).findViewById(R.id.listview11)).performItemClick(0);
+        Ui.started(ThermostatEKC202D.class);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void ekc201AlarmDetailsDescribeTheAlarmNotTheCompressor() {
+        AlarmsEKC201 alarms = Ui.start(AlarmsEKC201.class);
+        assertTrue(Ui.text(openParameter(alarms, 0, DifferentialEKC102B.class), R.id.dif5a).startsWith("Upper deviation"));
+        assertTrue(Ui.text(openParameter(alarms, 3, DifferentialEKC102B.class), R.id.dif5a).startsWith("Door alarm delay"));
     }
 
     @Test
@@ -171,6 +201,20 @@ public class ControllersTest {
         RegulationAndControlAKO regulation = Ui.start(RegulationAndControlAKO.class);
         Ui.row(cards(regulation), 0).findViewById(R.id.ts).performClick();
         assertEquals("C°/F°", Ui.text(Ui.start(DifferentialAKO.class, Ui.started(DifferentialAKO.class)), R.id.dif4b));
+    }
+
+    @Test
+    public void akoAlarmControlCardsShowTheirOwnHelp() {
+        AlarmcontrolAKO alarms = Ui.start(AlarmcontrolAKO.class);
+        DifferentialAKO copyFromKey = openParameter(alarms, 6, DifferentialAKO.class);
+        assertEquals("Copy from key", Ui.text(copyFromKey, R.id.dif4a));
+        assertTrue(Ui.text(copyFromKey, R.id.dif5a).startsWith("Copy from the programming key"));
+        DifferentialAKO saveAsFactory = openParameter(alarms, 7, DifferentialAKO.class);
+        assertEquals("Save as factory", Ui.text(saveAsFactory, R.id.dif4a));
+        assertTrue(Ui.text(saveAsFactory, R.id.dif5a).startsWith("Save as factory setting"));
+        DifferentialAKO powerUp = openParameter(alarms, 8, DifferentialAKO.class);
+        assertEquals("Def.at power up", Ui.text(powerUp, R.id.dif4a));
+        assertTrue(Ui.text(powerUp, R.id.dif5a).startsWith("Defrost during start-up"));
     }
 
     @Test

@@ -135,27 +135,27 @@ public class AlarmcontrolAKO extends AppCompatActivity {
 
         Model ako7 = new Model();
         ako7.setDesc("A6");
-        ako7.setDesc1("Save as factory");
+        ako7.setDesc1("Copy from key");
         ako7.setDesc2("Min.-value");
-        ako7.setDesc3("OFF");
+        ako7.setDesc3("0");
         ako7.setDesc4("Max.-value");
-        ako7.setDesc5("on");
+        ako7.setDesc5("25");
         ako7.setDesc6("Factory Setting:");
-        ako7.setDesc7("OFF");
-        ako7.setDesc8("Save as factory");
+        ako7.setDesc7("0");
+        ako7.setDesc8("Copy from key");
         ako7.setDesc9("Copy from the programming key This function downloads a set of settings earlier saved in the controller. Select the relevant number. When copying has started the display returns to 066.After two seconds you can move back into the mennu again and check whether the copying was satisfactory. Showing of a negative figure spells problems. See the significance in the Fault Message\u00a0section.");
         rows.add(ako7);
 
         Model ako8 = new Model();
         ako8.setDesc("A7");
-        ako8.setDesc1("Def.at power up");
+        ako8.setDesc1("Save as factory");
         ako8.setDesc2("Min.-value");
         ako8.setDesc3("no");
         ako8.setDesc4("Max.-value");
         ako8.setDesc5("yes");
         ako8.setDesc6("Factory Setting:");
         ako8.setDesc7("no");
-        ako8.setDesc8("Main Switch");
+        ako8.setDesc8("Save as factory");
         ako8.setDesc9("Save as factory setting With this setting you save the controller's actual settings as a new basic setting (the earlier factory settings are\u00a0overwritten).");
         rows.add(ako8);
 
@@ -169,8 +169,8 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         ako9.setDesc5("yes");
         ako9.setDesc6("Factory Setting:");
         ako9.setDesc7("no");
-        ako9.setDesc8("Main Switch");
-        ako9.setDesc9("Save as factory setting With this setting you save the controller's actual settings as a new basic setting (the earlier factory settings are\u00a0overwritten).");
+        ako9.setDesc8("Def.at power up");
+        ako9.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
         rows.add(ako9);
 
         Model ako10 = new Model();
@@ -182,8 +182,8 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         ako10.setDesc5("yes");
         ako10.setDesc6("Factory Setting:");
         ako10.setDesc7("no");
-        ako10.setDesc8("Main Switch");
-        ako10.setDesc9("Save as factory setting With this setting you save the controller's actual settings as a new basic setting (the earlier factory settings are\u00a0overwritten).");
+        ako10.setDesc8("Def.at power up");
+        ako10.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
         rows.add(ako10);
 
 
@@ -196,8 +196,8 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         ako11.setDesc5("yes");
         ako11.setDesc6("Factory Setting:");
         ako11.setDesc7("no");
-        ako11.setDesc8("Main Switch");
-        ako11.setDesc9("Save as factory setting With this setting you save the controller's actual settings as a new basic setting (the earlier factory settings are\u00a0overwritten).");
+        ako11.setDesc8("Def.at power up");
+        ako11.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
         rows.add(ako11);
 
         Model ako12 = new Model();
@@ -209,8 +209,8 @@ public class AlarmcontrolAKO extends AppCompatActivity {
         ako12.setDesc5("yes");
         ako12.setDesc6("Factory Setting:");
         ako12.setDesc7("no");
-        ako12.setDesc8("Main Switch");
-        ako12.setDesc9("Save as factory setting With this setting you save the controller's actual settings as a new basic setting (the earlier factory settings are\u00a0overwritten).");
+        ako12.setDesc8("Def.at power up");
+        ako12.setDesc9("Defrost during start-up (follow after d05 function) Here you can set if the controller is to start with a defrost if the power\u00a0has\u00a0been\u00a0cut.");
         rows.add(ako12);
 
         // Closing entry. Only desc, desc1, desc2 and desc4 are set, so it has no range, factory

@@ -56,7 +56,7 @@ public class AlarmsEKC201 extends AppCompatActivity {
         dan1.setDesc6("Factory Setting:");
         dan1.setDesc7("10 K");
         dan1.setDesc8("Upper deviation");
-        dan1.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. The running times are not observed when defrosts start.Min. ON-time\u00a0(in\u00a0minutes)");
+        dan1.setDesc9("Upper deviation Here you set how far the temperature may rise above the thermostat setting before a high temperature alarm is given (after the temperature alarm delay).");
         rows.add(dan1);
 
         Model dan2=new Model();
@@ -69,7 +69,7 @@ public class AlarmsEKC201 extends AppCompatActivity {
         dan2.setDesc6("Factory Setting:");
         dan2.setDesc7("-10 K");
         dan2.setDesc8("Lowe deviation");
-        dan2.setDesc9("To prevent irregular operation, values can be set for the time the compressor is to run once it has been started. And for how long it at least has to be stopped. The running times are not observed when defrosts start. Min. OFF-time\u00a0(in\u00a0minutes)");
+        dan2.setDesc9("Lower deviation Here you set how far the temperature may fall below the thermostat setting before a low temperature alarm is given (after the temperature alarm delay).");
         rows.add(dan2);
 
         Model dan3=new Model();
@@ -82,7 +82,7 @@ public class AlarmsEKC201 extends AppCompatActivity {
         dan3.setDesc6("Factory Setting:");
         dan3.setDesc7("30 min");
         dan3.setDesc8("Temerature alarm delay");
-        dan3.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        dan3.setDesc9("Temperature alarm delay When the temperature has been outside the upper or lower deviation for longer than this time, the temperature alarm is given.");
         rows.add(dan3);
 
         Model dan4=new Model();
@@ -95,7 +95,7 @@ public class AlarmsEKC201 extends AppCompatActivity {
         dan4.setDesc6("Factory Setting:");
         dan4.setDesc7("60 min");
         dan4.setDesc8("Door alarm delay");
-        dan4.setDesc9("Reversed relay function for compressor relay 0: Normal function where the relay cuts in when refrigeration is demanded 1: Reversed function where the relay cuts out when refrigeration is demanded (this wiring produces the result that there will be refrigeration if the supply voltage to the controller fails). (When two compressors are cut in and out the two relays will operate in opposite\u00a0directions).");
+        dan4.setDesc9("Door alarm delay When the door has been open for longer than this time, the door alarm is given.");
         rows.add(dan4);
 
         return rows;

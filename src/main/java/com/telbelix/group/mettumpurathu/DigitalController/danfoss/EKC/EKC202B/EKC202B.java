@@ -13,11 +13,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.CompressorEKC102A;
-import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.DefrostEKC102A;
-import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.MiscellaneousEKC102A;
 import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ServiceEKC102A;
-import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
 import com.telbelix.group.mettumpurathu.R;
 
 import java.util.ArrayList;
@@ -63,22 +59,23 @@ public class EKC202B extends AppCompatActivity {
         myListView.setAdapter(adapter);
 
         // Positions 0 to 4 open the thermostat, compressor, defrost, miscellaneous and service
-        // screens, in the same order the labels were added above. A filtered row's position is
+        // screens, in the same order the labels were added above; this model has no service screen
+        // of its own, so that row opens the EKC 102A one. A filtered row's position is
         // mapped back to that order through its text.
         myListView.setOnItemClickListener( new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 position = arrayList.indexOf(parent.getItemAtPosition(position));
                 if (position == 0) {
-                    Intent r = new Intent(EKC202B.this, ThermostatEKC102A.class);
+                    Intent r = new Intent(EKC202B.this, ThermostatEKC202B.class);
                     startActivity(r);
                 }else if( position ==1){
-                    Intent c = new Intent( EKC202B.this,  CompressorEKC102A.class);
+                    Intent c = new Intent( EKC202B.this,  CompressorEKC202B.class);
                     startActivity(c);
                 }else if( position ==2){
-                    Intent d = new Intent( EKC202B.this,  DefrostEKC102A.class);
+                    Intent d = new Intent( EKC202B.this,  DefrostEKC202B.class);
                     startActivity(d);
                 }else if( position ==3){
-                    Intent o = new Intent( EKC202B.this,  MiscellaneousEKC102A.class);
+                    Intent o = new Intent( EKC202B.this,  MiscellaneousEKC202B.class);
                     startActivity(o);
                 }else if( position ==4){
                     Intent u = new Intent( EKC202B.this,  ServiceEKC102A.class);

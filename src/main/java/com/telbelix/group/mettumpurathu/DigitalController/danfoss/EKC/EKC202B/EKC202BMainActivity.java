@@ -9,7 +9,6 @@ import android.widget.ListView;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
 import com.telbelix.group.mettumpurathu.R;
 
 import java.util.ArrayList;
@@ -59,9 +58,15 @@ public class EKC202BMainActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapter, View view, int position, long id) {
 
-                // Only the first row opens a screen; taps on any other group do nothing.
+                // The groups with a screen of this model open it; taps on the others do nothing.
                 if (position == 0){
-                    startActivity(new Intent(EKC202BMainActivity.this, ThermostatEKC102A.class));
+                    startActivity(new Intent(EKC202BMainActivity.this, ThermostatEKC202B.class));
+                } else if (position == 2){
+                    startActivity(new Intent(EKC202BMainActivity.this, CompressorEKC202B.class));
+                } else if (position == 3){
+                    startActivity(new Intent(EKC202BMainActivity.this, DefrostEKC202B.class));
+                } else if (position == 6){
+                    startActivity(new Intent(EKC202BMainActivity.this, MiscellaneousEKC202B.class));
                 }
 
             }

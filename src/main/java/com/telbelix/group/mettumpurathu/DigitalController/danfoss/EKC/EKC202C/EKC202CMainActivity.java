@@ -9,7 +9,6 @@ import android.widget.ListView;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
 import com.telbelix.group.mettumpurathu.R;
 
 import java.util.ArrayList;
@@ -61,11 +60,23 @@ public class EKC202CMainActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // Only the first row reacts to a tap; it opens ThermostatEKC102A. Taps on the
-                // other rows do nothing.
+                // The groups with a screen of this model open it; taps on the other rows do
+                // nothing.
                 if (position==0)
                 {
-                    startActivity(new Intent(EKC202CMainActivity.this, ThermostatEKC102A.class));
+                    startActivity(new Intent(EKC202CMainActivity.this, ThermostatEKC202C.class));
+                }
+                else if (position==2)
+                {
+                    startActivity(new Intent(EKC202CMainActivity.this, CompressorEKC202C.class));
+                }
+                else if (position==3)
+                {
+                    startActivity(new Intent(EKC202CMainActivity.this, DefrostEKC202C.class));
+                }
+                else if (position==6)
+                {
+                    startActivity(new Intent(EKC202CMainActivity.this, MiscellaneousEKC202C.class));
                 }
             }
         });

@@ -9,7 +9,6 @@ import android.widget.ListView;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
 import com.telbelix.group.mettumpurathu.R;
 
 import java.util.ArrayList;
@@ -57,11 +56,17 @@ public class EKC202CMSMainActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Only position 0 opens a screen, the ThermostatEKC102A screen. Taps on the other
-                // seven rows do nothing.
+                // The groups with a screen of this model open it (c--, Capacity, holds the
+                // compressor parameters). Taps on the other rows do nothing.
                 if (position == 0){
-                    Intent intent = new Intent(EKC202CMSMainActivity.this, ThermostatEKC102A.class);
+                    Intent intent = new Intent(EKC202CMSMainActivity.this, ThermostatEKC202CMS.class);
                     startActivity(intent);
+                } else if (position == 1){
+                    startActivity(new Intent(EKC202CMSMainActivity.this, CompressorEKC202CMS.class));
+                } else if (position == 3){
+                    startActivity(new Intent(EKC202CMSMainActivity.this, MiscellaneousEKC202CMS.class));
+                } else if (position == 4){
+                    startActivity(new Intent(EKC202CMSMainActivity.this, DefrostEKC202CMS.class));
                 }
             }
         });

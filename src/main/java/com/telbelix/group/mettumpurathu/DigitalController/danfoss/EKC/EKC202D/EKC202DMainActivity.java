@@ -9,7 +9,6 @@ import android.widget.ListView;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
 import com.telbelix.group.mettumpurathu.R;
 
 import java.util.ArrayList;
@@ -55,11 +54,20 @@ public class EKC202DMainActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Only position 0 starts a screen, and it is ThermostatEKC102A from the EKC102A
-                // package. Taps on the other rows start nothing.
+                // The groups with a screen of this model open it. Taps on the other rows start
+                // nothing.
                 switch (position){
                     case 0:
-                        startActivity(new Intent(EKC202DMainActivity.this,ThermostatEKC102A.class));
+                        startActivity(new Intent(EKC202DMainActivity.this,ThermostatEKC202D.class));
+                        break;
+                    case 2:
+                        startActivity(new Intent(EKC202DMainActivity.this,CompressorEKC202D.class));
+                        break;
+                    case 3:
+                        startActivity(new Intent(EKC202DMainActivity.this,DefrostEKC202D.class));
+                        break;
+                    case 6:
+                        startActivity(new Intent(EKC202DMainActivity.this,MiscellaneousEKC202D.class));
                 }
 
             }

@@ -9,7 +9,6 @@ import android.widget.ListView;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
 import com.telbelix.group.mettumpurathu.R;
 
 import java.util.ArrayList;
@@ -52,10 +51,16 @@ public class EKC202D1MainActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // position is the row index into those lists. Row 0 is "r--"/"Thermostat", which
-                // opens the EKC102A thermostat screen.
+                // position is the row index into those lists. The groups with a screen of this
+                // model open it; the other rows do nothing.
                 if (position==0){
-                    startActivity(new Intent(EKC202D1MainActivity.this, ThermostatEKC102A.class));
+                    startActivity(new Intent(EKC202D1MainActivity.this, ThermostatEKC202D1.class));
+                } else if (position==2){
+                    startActivity(new Intent(EKC202D1MainActivity.this, CompressorEKC202D1.class));
+                } else if (position==3){
+                    startActivity(new Intent(EKC202D1MainActivity.this, DefrostEKC202D1.class));
+                } else if (position==6){
+                    startActivity(new Intent(EKC202D1MainActivity.this, MiscellaneousEKC202D1.class));
                 }
             }
         });

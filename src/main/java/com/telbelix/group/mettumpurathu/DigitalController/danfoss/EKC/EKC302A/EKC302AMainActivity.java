@@ -9,7 +9,6 @@ import android.widget.ListView;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
 import com.telbelix.group.mettumpurathu.R;
 
 import java.util.ArrayList;
@@ -58,11 +57,20 @@ public class EKC302AMainActivity extends AppCompatActivity {
 
 
 
-                    // i is the row index in the lists above. Only position 0 opens a screen,
-                    // ThermostatEKC102A from the EKC102A package. Taps on other rows do nothing.
+                    // i is the row index in the lists above. The groups with a screen of this
+                    // model open it. Taps on other rows do nothing.
                     switch (i){
                         case 0:
-                            startActivity(new Intent(EKC302AMainActivity.this, ThermostatEKC102A.class));
+                            startActivity(new Intent(EKC302AMainActivity.this, ThermostatEKC302A.class));
+                            break;
+                        case 2:
+                            startActivity(new Intent(EKC302AMainActivity.this, CompressorEKC302A.class));
+                            break;
+                        case 3:
+                            startActivity(new Intent(EKC302AMainActivity.this, DefrostEKC302A.class));
+                            break;
+                        case 5:
+                            startActivity(new Intent(EKC302AMainActivity.this, MiscellaneousEKC302A.class));
                             break;
                     }
 

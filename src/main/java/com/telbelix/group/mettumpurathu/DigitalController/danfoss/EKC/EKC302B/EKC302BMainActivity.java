@@ -9,7 +9,6 @@ import android.widget.ListView;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
 import com.telbelix.group.mettumpurathu.R;
 
 import java.util.ArrayList;
@@ -52,12 +51,24 @@ public class EKC302BMainActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
                 // Clicks are matched by position, so reordering the lists changes what each row
-                // opens. Only position 0 (r--) starts a screen here, ThermostatEKC102A from the
-                // EKC102A package.
+                // opens. Positions 0 to 3 open this model's thermostat, compressor, defrost and
+                // miscellaneous screens; it has no service screen.
                 if(position==0)
                 {
-                    Intent intent = new Intent(EKC302BMainActivity.this, ThermostatEKC102A.class);
+                    Intent intent = new Intent(EKC302BMainActivity.this, ThermostatEKC302B.class);
                     EKC302BMainActivity.this.startActivity(intent);
+                }
+                else if(position==1)
+                {
+                    EKC302BMainActivity.this.startActivity(new Intent(EKC302BMainActivity.this, CompressorEKC302B.class));
+                }
+                else if(position==2)
+                {
+                    EKC302BMainActivity.this.startActivity(new Intent(EKC302BMainActivity.this, DefrostEKC302B.class));
+                }
+                else if(position==3)
+                {
+                    EKC302BMainActivity.this.startActivity(new Intent(EKC302BMainActivity.this, MiscellaneousEKC302B.class));
                 }
             }
         });

@@ -9,7 +9,6 @@ import android.widget.ListView;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
 import com.telbelix.group.mettumpurathu.R;
 
 import java.util.ArrayList;
@@ -43,13 +42,25 @@ public class EKC302DMainActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Dispatch goes by list position: row 0 ("r--", Thermostat) opens
-                // ThermostatEKC102A from the EKC102A package. Reordering the lists changes which
+                // Dispatch goes by list position: rows 0 to 3 open this model's thermostat,
+                // compressor, defrost and miscellaneous screens. Reordering the lists changes which
                 // row does this.
                 if (position==0)
                 {
-                    Intent intent=new Intent(EKC302DMainActivity.this, ThermostatEKC102A.class);
+                    Intent intent=new Intent(EKC302DMainActivity.this, ThermostatEKC302D.class);
                     startActivity(intent);
+                }
+                else if (position==1)
+                {
+                    startActivity(new Intent(EKC302DMainActivity.this, CompressorEKC302D.class));
+                }
+                else if (position==2)
+                {
+                    startActivity(new Intent(EKC302DMainActivity.this, DefrostEKC302D.class));
+                }
+                else if (position==3)
+                {
+                    startActivity(new Intent(EKC302DMainActivity.this, MiscellaneousEKC302D.class));
                 }
             }
         });

@@ -9,7 +9,6 @@ import android.widget.ListView;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
 import com.telbelix.group.mettumpurathu.R;
 
 import java.util.ArrayList;
@@ -50,10 +49,16 @@ public class EKC313MainActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // Clicks are matched by position; position 0, the r-- row, opens
-                // ThermostatEKC102A.
+                // Clicks are matched by position; positions 0 to 3 open this model's thermostat,
+                // compressor, defrost and miscellaneous screens.
                 if (position == 0) {
-                    startActivity(new Intent(EKC313MainActivity.this, ThermostatEKC102A.class));
+                    startActivity(new Intent(EKC313MainActivity.this, ThermostatEKC313.class));
+                } else if (position == 1) {
+                    startActivity(new Intent(EKC313MainActivity.this, CompressorEKC313.class));
+                } else if (position == 2) {
+                    startActivity(new Intent(EKC313MainActivity.this, DefrostEKC313.class));
+                } else if (position == 3) {
+                    startActivity(new Intent(EKC313MainActivity.this, MiscellaneousEKC313.class));
                 }
 
             }

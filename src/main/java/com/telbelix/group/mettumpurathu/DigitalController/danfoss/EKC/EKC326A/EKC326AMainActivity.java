@@ -9,7 +9,6 @@ import android.widget.ListView;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
 import com.telbelix.group.mettumpurathu.R;
 
 import java.util.ArrayList;
@@ -50,11 +49,17 @@ public class EKC326AMainActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                // Only position 0 starts an activity, and it opens ThermostatEKC102A from the
-                // EKC102A package. Every other position does nothing when clicked.
+                // Positions 0 to 3 open this model's thermostat, compressor, defrost and
+                // miscellaneous screens. The service row does nothing when clicked.
                 if (i == 0) {
-                    Intent intent = new Intent(EKC326AMainActivity.this, ThermostatEKC102A.class);
+                    Intent intent = new Intent(EKC326AMainActivity.this, ThermostatEKC326A.class);
                     startActivity(intent);
+                } else if (i == 1) {
+                    startActivity(new Intent(EKC326AMainActivity.this, CompressorEKC326A.class));
+                } else if (i == 2) {
+                    startActivity(new Intent(EKC326AMainActivity.this, DefrostEKC326A.class));
+                } else if (i == 3) {
+                    startActivity(new Intent(EKC326AMainActivity.this, MiscellaneousEKC326A.class));
                 }
 
             }

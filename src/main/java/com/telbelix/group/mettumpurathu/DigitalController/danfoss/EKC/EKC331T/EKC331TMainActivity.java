@@ -9,7 +9,6 @@ import android.widget.ListView;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telbelix.group.mettumpurathu.DigitalController.danfoss.EKC.EKC102A.ThermostatEKC102A;
 import com.telbelix.group.mettumpurathu.R;
 
 import java.util.ArrayList;
@@ -45,10 +44,16 @@ public class EKC331TMainActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // Position 0 is the r-- / Thermostat row, and it opens ThermostatEKC102A from the
-                // EKC102A package. Clicks on the other positions start nothing.
+                // Positions 0 to 3 open this model's thermostat, compressor, defrost and
+                // miscellaneous screens. Clicks on the service row start nothing.
                 if(i==0){
-                    startActivity(new Intent(EKC331TMainActivity.this, ThermostatEKC102A.class));
+                    startActivity(new Intent(EKC331TMainActivity.this, ThermostatEKC331T.class));
+                }else if(i==1){
+                    startActivity(new Intent(EKC331TMainActivity.this, CompressorEKC331T.class));
+                }else if(i==2){
+                    startActivity(new Intent(EKC331TMainActivity.this, DefrostEKC331T.class));
+                }else if(i==3){
+                    startActivity(new Intent(EKC331TMainActivity.this, MiscellaneousEKC331T.class));
                 }
 
             }
